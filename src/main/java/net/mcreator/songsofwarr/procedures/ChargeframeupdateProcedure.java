@@ -106,8 +106,8 @@ public class ChargeframeupdateProcedure {
 				});
 			}
 		}
-		// This counter stops at 21 rather than 32.
-		if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SowwModVariables.PlayerVariables())).framechanges == 21) {
+		// The supporium charge has 21 frames, so this counter clears one past its last frame, at 22.
+		if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SowwModVariables.PlayerVariables())).framechanges == 22) {
 			{
 				boolean _setval = (boolean) false;
 				entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -84,8 +84,8 @@ public class DeathProcedure {
 				&& !world.func_72912_H().func_82574_x().func_223586_b(GameRules.field_223600_c)) {
 			// Each check re-reads the capability. When it is absent, orElse supplies a fresh
 			// PlayerVariables, so the flags take that class's defaults. An ordinary song drops
-			// only while its Prime flag is unset: AggroPrime gates Beam and Shards, MobilPrime
-			// gates Flash and Leap, ProtePrime gates Sphere and Clone.
+			// only while its Prime flag is unset: AggroPrime gates Beam, Shards and Quake,
+			// MobilPrime gates Flash and Leap, ProtePrime gates Sphere and Clone.
 			if (!(entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new SowwModVariables.PlayerVariables())).AggroPrime) {
 				if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -236,9 +236,10 @@ public class DeathProcedure {
 					world.func_217376_c(entityToSpawn);
 				}
 			}
-			// AggroQuakeUsing has no Prime gate, so its item drops even when AggroPrime is set.
-			if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new SowwModVariables.PlayerVariables())).AggroQuakeUsing) {
+			if (!(entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new SowwModVariables.PlayerVariables())).AggroPrime
+					&& (entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new SowwModVariables.PlayerVariables())).AggroQuakeUsing) {
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, entity.func_226277_ct_(),
 							entity.func_226278_cu_(), entity.func_226281_cx_(),

@@ -561,11 +561,9 @@ public class SongsInfuserOnBlockRightClickedProcedure {
 							});
 						}
 						{
-							// Unlike the aggro beam and shards runs, the mobil single-song runs
-							// also set MobilPrime to false.
 							boolean _setval = (boolean) false;
 							entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.MobilPrime = _setval;
+								capability.MobilCharge = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
@@ -595,12 +593,12 @@ public class SongsInfuserOnBlockRightClickedProcedure {
 					});
 				}
 			}
-			// Aggro quake branch. It requires agres and AggroQuakeUsing, sets aggrescharge, and
-			// drops AggroQuakeSongItem after 100 ticks.
+			// Aggro quake branch. It requires AggroPrime false, agres and AggroQuakeUsing, sets
+			// aggrescharge, and drops AggroQuakeSongItem after 100 ticks.
 			if ((entity.func_225608_bj_()) && (((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new SowwModVariables.PlayerVariables())).cooldown == 0)
 					&& (!(entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new SowwModVariables.PlayerVariables())).MobilPrime)
+							.orElse(new SowwModVariables.PlayerVariables())).AggroPrime)
 					&& (((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new SowwModVariables.PlayerVariables())).agres)
 					&& ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -652,11 +650,11 @@ public class SongsInfuserOnBlockRightClickedProcedure {
 							});
 						}
 						{
-							// The quake run clears AggroPrime and aggresiumfull along with its own
-							// Using flag. It does not clear aggrescharge.
+							// The quake run clears aggrescharge and aggresiumfull along with its own
+							// Using flag. AggroPrime is left as it was.
 							boolean _setval = (boolean) false;
 							entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.AggroPrime = _setval;
+								capability.aggrescharge = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
@@ -743,11 +741,11 @@ public class SongsInfuserOnBlockRightClickedProcedure {
 							});
 						}
 						{
-							// Clears MobilPrime, mobiliumfull and MobilLeapUsing. MobilCharge is
-							// not reset here.
+							// Clears MobilCharge, mobiliumfull and MobilLeapUsing. MobilPrime is left
+							// as it was.
 							boolean _setval = (boolean) false;
 							entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.MobilPrime = _setval;
+								capability.MobilCharge = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}

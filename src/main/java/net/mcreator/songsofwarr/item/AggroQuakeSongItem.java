@@ -1,0 +1,28 @@
+package net.mcreator.songsofwarr.item;
+
+import net.mcreator.songsofwarr.SowwModElements;
+import net.mcreator.songsofwarr.itemgroup.SongsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SowwModElements.ModElement.Tag
+public class AggroQuakeSongItem extends SowwModElements.ModElement {
+	@ObjectHolder("soww:aggro_quake_song")
+	public static final Item block = null;
+
+	public AggroQuakeSongItem(SowwModElements instance) {
+		super(instance, 603);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(SongsItemGroup.tab).func_200917_a(1));
+			setRegistryName("aggro_quake_song");
+		}
+	}
+}

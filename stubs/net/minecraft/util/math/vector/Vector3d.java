@@ -1,0 +1,84 @@
+// Stand-in for Minecraft: an immutable 3D vector of doubles.
+package net.minecraft.util.math.vector;
+
+public class Vector3d {
+	public static final Vector3d field_186680_a = new Vector3d(0, 0, 0);
+	public final double field_72450_a;
+	public final double field_72448_b;
+	public final double field_72449_c;
+
+	public Vector3d(double x, double y, double z) {
+		this.field_72450_a = x;
+		this.field_72448_b = y;
+		this.field_72449_c = z;
+	}
+
+	public double getX() {
+		return field_72450_a;
+	}
+
+	public double getY() {
+		return field_72448_b;
+	}
+
+	public double getZ() {
+		return field_72449_c;
+	}
+
+	public Vector3d func_178787_e(Vector3d v) {
+		return func_72441_c(v.field_72450_a, v.field_72448_b, v.field_72449_c);
+	}
+
+	public Vector3d add(Vector3d v) {
+		return func_178787_e(v);
+	}
+
+	public Vector3d func_72441_c(double x, double y, double z) {
+		return new Vector3d(field_72450_a + x, field_72448_b + y, field_72449_c + z);
+	}
+
+	public Vector3d func_186678_a(double factor) {
+		return new Vector3d(field_72450_a * factor, field_72448_b * factor, field_72449_c * factor);
+	}
+
+	public Vector3d scale(double factor) {
+		return func_186678_a(factor);
+	}
+
+	public double func_72433_c() {
+		return Math.sqrt(field_72450_a * field_72450_a + field_72448_b * field_72448_b + field_72449_c * field_72449_c);
+	}
+
+	public Vector3d func_72432_b() {
+		double len = func_72433_c();
+		return len < 1.0E-4 ? field_186680_a : func_186678_a(1 / len);
+	}
+
+	public double func_72436_e(Vector3d v) {
+		double dx = v.field_72450_a - field_72450_a, dy = v.field_72448_b - field_72448_b, dz = v.field_72449_c - field_72449_c;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	/** The unit look vector for a pitch and yaw in degrees, as entities use it. */
+	public static Vector3d func_189986_a(float pitch, float yaw) {
+		double f = Math.cos(-yaw * (Math.PI / 180) - Math.PI), f1 = Math.sin(-yaw * (Math.PI / 180) - Math.PI);
+		double f2 = -Math.cos(-pitch * (Math.PI / 180)), f3 = Math.sin(-pitch * (Math.PI / 180));
+		return new Vector3d(f1 * f2, f3, f * f2);
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof Vector3d v && v.field_72450_a == field_72450_a && v.field_72448_b == field_72448_b
+				&& v.field_72449_c == field_72449_c;
+	}
+
+	@Override
+	public int hashCode() {
+		return Double.hashCode(field_72450_a) * 31 * 31 + Double.hashCode(field_72448_b) * 31 + Double.hashCode(field_72449_c);
+	}
+
+	@Override
+	public String toString() {
+		return "(" + field_72450_a + ", " + field_72448_b + ", " + field_72449_c + ")";
+	}
+}
