@@ -155,6 +155,13 @@ public final class Host {
 		server.func_241755_D_().linkClientCopy(player, copy);
 	}
 
+	/** Renders one client frame: the living entities the client knows, then the HUD. */
+	public void renderFrame() {
+		Frame.begin();
+		EntityFrame.render();
+		HudFrame.render();
+	}
+
 	public void tick(int ticks) {
 		for (int i = 0; i < ticks; i++)
 			server.tick();

@@ -1,0 +1,10 @@
+// Stand-in host: the part of a client frame that draws the HUD.
+package standin;
+
+final class HudFrame {
+	private HudFrame() {
+	}
+
+	static void render() {
+	}
+}
