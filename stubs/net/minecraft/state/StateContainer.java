@@ -31,6 +31,13 @@ public class StateContainer<O, S> {
 		return properties;
 	}
 
+	public Property<?> func_185920_a(String name) {
+		for (Property<?> p : properties)
+			if (p.func_177701_a().equals(name))
+				return p;
+		return null;
+	}
+
 	public static class Builder<O, S> {
 		private final O owner;
 		private final List<Property<?>> properties = new ArrayList<>();

@@ -5,8 +5,12 @@ package net.minecraft.entity.player;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.util.EntityDamageSource;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
@@ -36,6 +40,15 @@ public abstract class PlayerEntity extends LivingEntity {
 
 	public boolean hasScreenOpen() {
 		return screenOpen;
+	}
+
+	/** Hits the target with the held item: 1 damage, plus a sword's attack damage; then the item's hit hook. */
+	public void func_71059_n(Entity target) {
+		ItemStack stack = func_184614_ca();
+		float damage = 1 + (stack.func_77973_b() instanceof SwordItem sword ? sword.func_200894_d() : 0);
+		if (target.func_70097_a(EntityDamageSource.func_76365_a(this), damage) && target instanceof LivingEntity living
+				&& !stack.func_190926_b())
+			stack.func_77973_b().func_77644_a(stack, living, this);
 	}
 
 	@Override

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft: an integer block position; doubles are floored.
 package net.minecraft.util.math;
 
+import net.minecraft.util.Direction;
+
 public class BlockPos {
 	private final int x;
 	private final int y;
@@ -46,6 +48,17 @@ public class BlockPos {
 
 	public BlockPos func_177977_b() {
 		return new BlockPos(x, y - 1, z);
+	}
+
+	public BlockPos func_177972_a(Direction d) {
+		return switch (d) {
+			case DOWN -> func_177977_b();
+			case UP -> func_177984_a();
+			case NORTH -> new BlockPos(x, y, z - 1);
+			case SOUTH -> new BlockPos(x, y, z + 1);
+			case WEST -> new BlockPos(x - 1, y, z);
+			case EAST -> new BlockPos(x + 1, y, z);
+		};
 	}
 
 	@Override

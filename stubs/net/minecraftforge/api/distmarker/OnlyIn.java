@@ -7,4 +7,7 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.CLASS)
 public @interface OnlyIn {
 	Dist value();
+
+	/** On a class: the interface that is stripped with the side. */
+	Class<?> _interface() default Object.class;
 }
