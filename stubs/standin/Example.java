@@ -1,10 +1,16 @@
 // Stand-in host example: loads the mod, starts a server with one player, runs some ticks and prints
-// what the mod registered and the player's variables.
+// what the mod registered and the player's variables; then, with the player holding the aggresium
+// prime song on its beam step, presses the two song keys and prints what one client frame drew.
 package standin;
 
+import org.lwjgl.glfw.GLFW;
+
+import net.mcreator.songsofwarr.SowwModVariables;
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Example {
@@ -23,5 +29,21 @@ public class Example {
 		System.out.println();
 		System.out.println("player variables after 20 ticks: "
 				+ player.func_189511_e(new CompoundNBT()).func_74775_l("ForgeCaps").func_74775_l("soww:player_variables"));
+		System.out.println("key bindings: " + ClientRegistry.keyBindings());
+		player.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> {
+			v.agres = v.AggroPrime = v.aggrobeamplayerused = v.flying = true;
+			v.syncPlayerVariables(player);
+		});
+		host.pressKey(GLFW.GLFW_KEY_R);
+		host.pressKey(GLFW.GLFW_KEY_R);
+		host.pressKey(GLFW.GLFW_KEY_G);
+		SowwModVariables.PlayerVariables v = Minecraft.func_71410_x().field_71439_g
+				.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		System.out.println("after R, R, G: beam " + v.aggrobeamplayerused + ", shards " + v.AggroShardPlayerUsing + ", quake "
+				+ v.AggroQuakeUsing + ", flying " + v.flying);
+		host.renderFrame();
+		System.out.println("frame drew:");
+		for (Frame.Draw d : Frame.draws())
+			System.out.println("  " + d.what() + " " + d.texture());
 	}
 }

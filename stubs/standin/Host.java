@@ -24,6 +24,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import org.lwjgl.glfw.GLFW;
 import org.objectweb.asm.AnnotationVisitor;
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.ClassVisitor;
@@ -42,6 +43,7 @@ import net.minecraft.item.Item;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.CapabilityInject;
@@ -160,6 +162,12 @@ public final class Host {
 		Frame.begin();
 		EntityFrame.render();
 		HudFrame.render();
+	}
+
+	/** A key is pressed and let go on the client: one KeyInputEvent each, as the game's keyboard handler posts them. */
+	public void pressKey(int glfwKey) {
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(glfwKey, GLFW.GLFW_PRESS));
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(glfwKey, GLFW.GLFW_RELEASE));
 	}
 
 	public void tick(int ticks) {

@@ -2,7 +2,9 @@
 package net.minecraft.client;
 
 import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.renderer.ItemRenderer;
+import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.player.ServerPlayerEntity;
 
@@ -12,6 +14,8 @@ public class Minecraft {
 	public ClientWorld field_71441_e;
 	private ServerPlayerEntity serverPlayer;
 	private final ItemRenderer itemRenderer = new ItemRenderer();
+	public Screen field_71462_r;
+	private final TextureManager textureManager = new TextureManager();
 
 	public static Minecraft func_71410_x() {
 		return INSTANCE;
@@ -30,5 +34,9 @@ public class Minecraft {
 
 	public ItemRenderer func_175599_af() {
 		return itemRenderer;
+	}
+
+	public TextureManager func_110434_K() {
+		return textureManager;
 	}
 }
