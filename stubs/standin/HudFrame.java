@@ -1,6 +1,6 @@
-// Stand-in host: the part of a client frame that draws the HUD, as Forge's in-game GUI does: for the
-// client player, RenderGameOverlayEvent.Pre then Post for ALL around each element's Pre, draw, Post.
-// A canceled Pre skips that element (and its Post); a canceled Pre for ALL skips the whole HUD.
+// Stand-in host: the part of a client frame that draws the HUD, as Forge's in-game GUI does for the
+// client player: RenderGameOverlayEvent.Pre for ALL, then Pre, draw, Post for each element, then Post
+// for ALL. A canceled Pre skips that element and its Post; a canceled Pre for ALL skips the whole HUD.
 package standin;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
