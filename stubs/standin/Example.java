@@ -1,5 +1,5 @@
-// Stand-in host example: loads the mod, starts a server with one player, runs some ticks and prints
-// what the mod registered and the player's variables.
+// Stand-in host example: loads the mod, starts a server with one player, runs some ticks, renders one
+// client frame and prints what the mod registered, the player's variables and what the frame drew.
 package standin;
 
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -23,5 +23,9 @@ public class Example {
 		System.out.println();
 		System.out.println("player variables after 20 ticks: "
 				+ player.func_189511_e(new CompoundNBT()).func_74775_l("ForgeCaps").func_74775_l("soww:player_variables"));
+		host.renderFrame();
+		System.out.println("client frame drew:");
+		for (Frame.Draw draw : Frame.draws())
+			System.out.println("  " + draw.what() + ": " + draw.texture() + ", " + draw.count() + " boxes");
 	}
 }

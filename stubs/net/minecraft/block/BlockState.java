@@ -24,6 +24,10 @@ public class BlockState {
 		return block.isSolidMaterial();
 	}
 
+	public boolean isSolid() {
+		return func_200132_m();
+	}
+
 	public Map<Property<?>, Comparable<?>> func_206871_b() {
 		return Collections.unmodifiableMap(values);
 	}

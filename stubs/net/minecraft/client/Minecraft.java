@@ -3,6 +3,7 @@ package net.minecraft.client;
 
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.renderer.ItemRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.player.ServerPlayerEntity;
 
@@ -12,6 +13,7 @@ public class Minecraft {
 	public ClientWorld field_71441_e;
 	private ServerPlayerEntity serverPlayer;
 	private final ItemRenderer itemRenderer = new ItemRenderer();
+	private EntityRendererManager renderManager;
 
 	public static Minecraft func_71410_x() {
 		return INSTANCE;
@@ -30,5 +32,12 @@ public class Minecraft {
 
 	public ItemRenderer func_175599_af() {
 		return itemRenderer;
+	}
+
+	/** The entity renderer manager, built on first use from the renderers registered by then. */
+	public EntityRendererManager func_175598_ae() {
+		if (renderManager == null)
+			renderManager = new EntityRendererManager();
+		return renderManager;
 	}
 }

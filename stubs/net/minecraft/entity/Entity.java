@@ -34,10 +34,14 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private boolean removed;
 	private boolean noGravity;
 	private boolean sneaking;
+	public World world;
+	public float rotationYaw;
+	public float rotationPitch;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
 		this.field_70170_p = world;
+		this.world = world;
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
 		MinecraftForge.EVENT_BUS.post(event);
 		gatherCapabilities(event.getCapabilities());
@@ -85,6 +89,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		func_70107_b(x, y, z);
 		this.field_70177_z = yaw;
 		this.field_70125_A = pitch;
+		this.rotationYaw = yaw;
+		this.rotationPitch = pitch;
 	}
 
 	public void func_70034_d(float yaw) {
@@ -178,6 +184,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public void func_70071_h_() {
+		rotationYaw = field_70177_z;
+		rotationPitch = field_70125_A;
 		field_70126_B = field_70177_z;
 		field_70127_C = field_70125_A;
 		field_70173_aa++;
@@ -196,5 +204,56 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public void func_70020_e(CompoundNBT tag) {
 		func_70107_b(tag.func_74769_h("X"), tag.func_74769_h("Y"), tag.func_74769_h("Z"));
 		deserializeCaps(tag.func_74775_l("ForgeCaps"));
+	}
+
+	// MCP names, as BeamthingItemInHandTickProcedure calls them; the fields world, rotationYaw and
+	// rotationPitch are kept equal to their SRG twins when set through a method and at each tick.
+	public double getPosX() {
+		return func_226277_ct_();
+	}
+
+	public double getPosY() {
+		return func_226278_cu_();
+	}
+
+	public double getPosZ() {
+		return func_226281_cx_();
+	}
+
+	public BlockPos getPosition() {
+		return func_233580_cy_();
+	}
+
+	public void setLocationAndAngles(double x, double y, double z, float yaw, float pitch) {
+		func_70012_b(x, y, z, yaw, pitch);
+	}
+
+	public void setRenderYawOffset(float offset) {
+		func_181013_g(offset);
+	}
+
+	public void setRotationYawHead(float yaw) {
+		func_70034_d(yaw);
+	}
+
+	public void setMotion(double x, double y, double z) {
+		func_213293_j(x, y, z);
+	}
+
+	/** Eyes sit at 0.85 of the entity's height. */
+	public Vector3d getEyePosition(float partialTicks) {
+		return new Vector3d(posX, posY + func_213302_cg() * 0.85, posZ);
+	}
+
+	public Vector3d getLook(float partialTicks) {
+		return func_70040_Z();
+	}
+
+	public double getDistanceSq(double x, double y, double z) {
+		return func_70092_e(x, y, z);
+	}
+
+	public boolean attackEntityFrom(DamageSource source, float amount) {
+		return func_70097_a(source, amount);
 	}
 }

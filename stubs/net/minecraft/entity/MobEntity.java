@@ -52,6 +52,11 @@ public abstract class MobEntity extends LivingEntity {
 		return data;
 	}
 
+	public ILivingEntityData onInitialSpawn(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData data,
+			CompoundNBT tag) {
+		return func_213386_a(world, difficulty, reason, data, tag);
+	}
+
 	public SoundEvent func_184601_bQ(DamageSource source) {
 		return null;
 	}

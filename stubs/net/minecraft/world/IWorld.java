@@ -20,4 +20,17 @@ public interface IWorld extends IWorldReader {
 	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
 
 	DifficultyInstance func_175649_E(BlockPos pos);
+
+	// MCP names, as BeamthingItemInHandTickProcedure calls them.
+	default <T extends Entity> List<T> getEntitiesWithinAABB(Class<? extends T> clazz, AxisAlignedBB box, Predicate<? super T> filter) {
+		return func_175647_a(clazz, box, filter);
+	}
+
+	default boolean addEntity(Entity entity) {
+		return func_217376_c(entity);
+	}
+
+	default DifficultyInstance getDifficultyForLocation(BlockPos pos) {
+		return func_175649_E(pos);
+	}
 }

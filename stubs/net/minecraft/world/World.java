@@ -63,6 +63,7 @@ public abstract class World implements IWorld {
 	@Override
 	public boolean func_217376_c(Entity entity) {
 		entity.field_70170_p = this;
+		entity.world = this;
 		entities.add(entity);
 		return true;
 	}

@@ -6,11 +6,17 @@ public class Vector3d {
 	public final double field_72450_a;
 	public final double field_72448_b;
 	public final double field_72449_c;
+	public final double x;
+	public final double y;
+	public final double z;
 
 	public Vector3d(double x, double y, double z) {
 		this.field_72450_a = x;
 		this.field_72448_b = y;
 		this.field_72449_c = z;
+		this.x = x;
+		this.y = y;
+		this.z = z;
 	}
 
 	public double getX() {
@@ -31,6 +37,10 @@ public class Vector3d {
 
 	public Vector3d add(Vector3d v) {
 		return func_178787_e(v);
+	}
+
+	public Vector3d add(double x, double y, double z) {
+		return func_72441_c(x, y, z);
 	}
 
 	public Vector3d func_72441_c(double x, double y, double z) {

@@ -25,7 +25,8 @@ public class Barrier2Renderer {
 				return new MobRenderer(renderManager, new Modelbarriers(), 0f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
-						return new ResourceLocation("soww:textures/entities/wall1.png");
+						// Invisible: AnimationbarrieractProcedure draws it with its frame's wall texture.
+						return new ResourceLocation("soww:textures/entities/invisible.png");
 					}
 				};
 			});

@@ -25,7 +25,8 @@ public class ProtepointentRenderer {
 				return new MobRenderer(renderManager, new Modelarmshield(), 0f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
-						return new ResourceLocation("soww:textures/entities/armshield1.png");
+						// Invisible: PointframeProcedure draws it with its armshield texture.
+						return new ResourceLocation("soww:textures/entities/invisible.png");
 					}
 				};
 			});
