@@ -155,7 +155,7 @@ public final class Host {
 		server.func_241755_D_().linkClientCopy(player, copy);
 	}
 
-	/** Renders one client frame: the living entities the client knows, then the HUD. */
+	/** Renders one client frame: the entities the client knows, then the HUD. */
 	public void renderFrame() {
 		Frame.begin();
 		EntityFrame.render();
