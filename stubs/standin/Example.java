@@ -1,6 +1,6 @@
 // Stand-in host example: loads the mod, starts a server with one player, runs some ticks and prints
-// what the mod registered and the player's variables; then, with the player holding the aggresium
-// prime song on its beam step, presses the two song keys and prints what one client frame drew.
+// what the mod registered and the player's variables; then, with the player on the aggresium prime
+// song's beam step, presses the two song keys and prints what one client frame drew.
 package standin;
 
 import org.lwjgl.glfw.GLFW;
@@ -42,8 +42,8 @@ public class Example {
 		System.out.println("after R, R, G: beam " + v.aggrobeamplayerused + ", shards " + v.AggroShardPlayerUsing + ", quake "
 				+ v.AggroQuakeUsing + ", flying " + v.flying);
 		host.renderFrame();
-		System.out.println("frame drew:");
-		for (Frame.Draw d : Frame.draws())
-			System.out.println("  " + d.what() + " " + d.texture());
+		System.out.println("client frame drew:");
+		for (Frame.Draw draw : Frame.draws())
+			System.out.println("  " + draw.what() + ": " + draw.texture() + " x" + draw.count());
 	}
 }

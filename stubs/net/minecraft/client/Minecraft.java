@@ -4,6 +4,7 @@ package net.minecraft.client;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.renderer.ItemRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -16,6 +17,7 @@ public class Minecraft {
 	private final ItemRenderer itemRenderer = new ItemRenderer();
 	public Screen field_71462_r;
 	private final TextureManager textureManager = new TextureManager();
+	private EntityRendererManager renderManager;
 
 	public static Minecraft func_71410_x() {
 		return INSTANCE;
@@ -38,5 +40,12 @@ public class Minecraft {
 
 	public TextureManager func_110434_K() {
 		return textureManager;
+	}
+
+	/** The entity renderer manager, built on first use from the renderers registered by then. */
+	public EntityRendererManager func_175598_ae() {
+		if (renderManager == null)
+			renderManager = new EntityRendererManager();
+		return renderManager;
 	}
 }
