@@ -13,6 +13,8 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
 import standin.Frame;
 import standin.Host;
 
@@ -110,5 +112,15 @@ class ControlsTest {
 		host.renderFrame();
 		assertFalse(Frame.draws().stream().anyMatch(d -> d.what().equals("hud food")));
 		assertTrue(Frame.draws().stream().anyMatch(d -> d.what().equals("hud health")));
+	}
+
+	@Test
+	void aRenderedPlayerGetsNoExtraItemWhileNoMobiliumChargeIsRegistered() {
+		start();
+		assertFalse(ForgeRegistries.ITEMS.containsKey(new ResourceLocation("soww:mobilium_charge")));
+		int items = Minecraft.func_71410_x().func_175599_af().drawn.size();
+		host.renderFrame();
+		assertTrue(Frame.draws().stream().anyMatch(d -> d.what().equals("player")), "the player was rendered");
+		assertEquals(items, Minecraft.func_71410_x().func_175599_af().drawn.size());
 	}
 }
