@@ -1,4 +1,5 @@
-// Stand-in for Minecraft: a hit on one face of a block.
+// Stand-in for Minecraft: a hit on one face of a block; as the end of a block ray trace, the block it
+// hit, or on a miss the block holding the end point.
 package net.minecraft.util.math;
 
 import net.minecraft.util.Direction;
@@ -7,11 +8,20 @@ import net.minecraft.util.math.vector.Vector3d;
 public class BlockRayTraceResult extends RayTraceResult {
 	private final Direction face;
 	private final BlockPos pos;
+	private final boolean miss;
 
 	public BlockRayTraceResult(Vector3d hitVec, Direction face, BlockPos pos, boolean inside) {
 		super(hitVec);
 		this.face = face;
 		this.pos = pos;
+		this.miss = false;
+	}
+
+	public BlockRayTraceResult(BlockPos pos, boolean miss) {
+		super(new Vector3d(pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5));
+		this.face = null;
+		this.pos = pos;
+		this.miss = miss;
 	}
 
 	public BlockPos func_216350_a() {
@@ -20,5 +30,13 @@ public class BlockRayTraceResult extends RayTraceResult {
 
 	public Direction func_216354_b() {
 		return face;
+	}
+
+	public BlockPos getPos() {
+		return pos;
+	}
+
+	public boolean isMiss() {
+		return miss;
 	}
 }
