@@ -67,7 +67,7 @@ class EntitiesTest {
 		setBarrierFrame(0);
 		List<Entity> summoned = new ArrayList<>();
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())
-			if (type.getRegistryName().func_110624_b().equals("soww"))
+			if (type.getRegistryName().func_110624_b().equals("soww") && !type.getRegistryName().func_110623_a().startsWith("entitybullet"))
 				summoned.add(summon(type.getRegistryName().func_110623_a(), summoned.size() * 3, 64, 0));
 		assertEquals(40, summoned.size());
 		host.renderFrame();

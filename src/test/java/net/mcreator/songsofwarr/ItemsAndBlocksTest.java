@@ -25,16 +25,24 @@ import net.mcreator.songsofwarr.block.SongsInfuserBlock;
 import net.mcreator.songsofwarr.item.AfItem;
 import net.mcreator.songsofwarr.item.AggresiumPrimeSongItem;
 import net.mcreator.songsofwarr.item.AggroBeamSongItem;
+import net.mcreator.songsofwarr.item.AggroBlastItem;
 import net.mcreator.songsofwarr.item.AggroQuakeSongItem;
+import net.mcreator.songsofwarr.item.AggroSphereItem;
+import net.mcreator.songsofwarr.item.AggroVortexItem;
+import net.mcreator.songsofwarr.item.Aggroshard1Item;
+import net.mcreator.songsofwarr.item.AggroshardSongItem;
 import net.mcreator.songsofwarr.item.GdfItem;
 import net.mcreator.songsofwarr.item.KaltarItem;
 import net.mcreator.songsofwarr.item.MendorItem;
+import net.mcreator.songsofwarr.item.MobiliBurstItem;
+import net.mcreator.songsofwarr.item.MobiliFlashItem;
 import net.mcreator.songsofwarr.item.MobiliFlashSongItem;
 import net.mcreator.songsofwarr.item.MobiliLeapSongItem;
 import net.mcreator.songsofwarr.item.NestorItem;
 import net.mcreator.songsofwarr.item.PeasLogoItem;
 import net.mcreator.songsofwarr.item.ProteSphereSongItem;
 import net.mcreator.songsofwarr.item.SendarItem;
+import net.mcreator.songsofwarr.item.ShardItem;
 import net.mcreator.songsofwarr.item.SongLogoItem;
 import net.mcreator.songsofwarr.item.SupporoKesissItem;
 import net.mcreator.songsofwarr.item.SupporoSpikeSongItem;
@@ -48,9 +56,11 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.HorizontalBlock;
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.projectile.ProjectileEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
@@ -67,6 +77,7 @@ import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.GameRules;
 import net.minecraft.world.server.ServerWorld;
+import standin.Frame;
 import standin.Host;
 
 /** Items, the grave and songs-infuser blocks and what using them starts, as a player does it on a ticked world. */
@@ -163,6 +174,49 @@ class ItemsAndBlocksTest {
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(ZuliusStaffItem.block));
 		player.func_71059_n(target);
 		assertEquals(before - 12.5f, target.func_110143_aJ(), 1e-6);
+	}
+
+	@Test
+	void rangedItemsShootProjectilesThatTheirRenderersDraw() {
+		Object[][] models = {{AggroBlastItem.block, "aggresiumtexture5"}, {AggroSphereItem.block, "test"},
+				{AggroVortexItem.block, "aggrovortex"}, {ShardItem.block, "aggroshard"}};
+		List<Item> sprites = List.of(Aggroshard1Item.block, AggroshardSongItem.block, MobiliBurstItem.block, MobiliFlashItem.block);
+		player.field_70177_z = 0;
+		for (Object[] model : models)
+			use((Item) model[0]);
+		sprites.forEach(this::use);
+		player.func_184611_a(Hand.MAIN_HAND, ItemStack.field_190927_a);
+		List<Entity> shots = world.getEntities().stream().filter(e -> e instanceof ProjectileEntity).toList();
+		assertEquals(8, shots.size());
+		for (Entity shot : shots) {
+			assertSame(player, ((ProjectileEntity) shot).func_234616_v_());
+			assertEquals(2, shot.func_213322_ci().field_72449_c, 1e-6, "shot south at speed 2");
+		}
+		host.tick(1);
+		assertEquals(2.5, shots.get(0).func_226281_cx_(), 1e-6);
+
+		List<ItemStack> items = Minecraft.func_71410_x().func_175599_af().drawn;
+		items.clear();
+		host.renderFrame();
+		for (Object[] model : models) {
+			String what = "soww:entitybullet" + ((Item) model[0]).getRegistryName().func_110623_a();
+			Frame.Draw draw = Frame.draws().stream().filter(d -> d.what().equals(what)).findFirst().orElseThrow();
+			assertEquals("textures/entities/" + model[1] + ".png", draw.texture().func_110623_a());
+			assertTrue(draw.count() > 0);
+		}
+		assertEquals(sprites, items.stream().map(ItemStack::func_77973_b).toList());
+	}
+
+	@Test
+	void mobiliFlashHittingABlockLiftsTheShooter() {
+		world.func_175656_a(new BlockPos(0, 63, 0), Blocks.field_150348_b.func_176223_P());
+		player.field_70125_A = 90;
+		use(MobiliFlashItem.block);
+		host.tick(1);
+		// one block by the teleport, one more by the connection move, which reads the already raised y
+		assertEquals(66, player.func_226278_cu_(), 1e-9);
+		assertEquals(66, Minecraft.func_71410_x().field_71439_g.func_226278_cu_(), 1e-9);
+		assertTrue(world.getEntities().stream().noneMatch(e -> e instanceof ProjectileEntity));
 	}
 
 	@Test
