@@ -213,9 +213,8 @@ class ItemsAndBlocksTest {
 		player.field_70125_A = 90;
 		use(MobiliFlashItem.block);
 		host.tick(1);
-		// one block by the teleport, one more by the connection move, which reads the already raised y
-		assertEquals(66, player.func_226278_cu_(), 1e-9);
-		assertEquals(66, Minecraft.func_71410_x().field_71439_g.func_226278_cu_(), 1e-9);
+		assertEquals(65, player.func_226278_cu_(), 1e-9);
+		assertEquals(65, Minecraft.func_71410_x().field_71439_g.func_226278_cu_(), 1e-9);
 		assertTrue(world.getEntities().stream().noneMatch(e -> e instanceof ProjectileEntity));
 	}
 
