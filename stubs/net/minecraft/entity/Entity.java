@@ -17,8 +17,6 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 public abstract class Entity extends CapabilityProvider<Entity> {
-	private static int nextId;
-	private final int id = ++nextId;
 	private final EntityType<?> type;
 	public World field_70170_p;
 	private double posX;
@@ -45,10 +43,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
 		MinecraftForge.EVENT_BUS.post(event);
 		gatherCapabilities(event.getCapabilities());
-	}
-
-	public int func_145782_y() {
-		return id;
 	}
 
 	public EntityType<?> func_200600_R() {

@@ -39,14 +39,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return clientFactory != null ? clientFactory.apply(packet, world) : func_200721_a(world);
 	}
 
-	public EntityClassification func_220339_d() {
-		return classification;
-	}
-
-	public EntitySize func_220334_j() {
-		return size;
-	}
-
 	public float func_220333_h() {
 		return size.field_220315_a;
 	}

@@ -125,10 +125,6 @@ public abstract class LivingEntity extends Entity {
 		return effects.containsKey(effect);
 	}
 
-	public Collection<EffectInstance> func_70651_bq() {
-		return effects.values();
-	}
-
 	public ItemStack func_184586_b(Hand hand) {
 		return hand == Hand.MAIN_HAND ? mainHand : offHand;
 	}

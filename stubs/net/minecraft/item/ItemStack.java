@@ -33,10 +33,6 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public ItemStack func_77946_l() {
-		return func_190926_b() ? field_190927_a : new ItemStack(item, count);
-	}
-
 	@Override
 	public String toString() {
 		return count + " " + (item == null ? "air" : item.getRegistryName());

@@ -13,10 +13,6 @@ public class CompoundNBT implements INBT {
 		return values;
 	}
 
-	public Set<String> func_150296_c() {
-		return values.keySet();
-	}
-
 	public boolean func_74764_b(String key) {
 		return values.containsKey(key);
 	}
@@ -41,16 +37,8 @@ public class CompoundNBT implements INBT {
 		values.put(key, value);
 	}
 
-	public int func_74762_e(String key) {
-		return values.get(key) instanceof Number n ? n.intValue() : 0;
-	}
-
 	public void func_74778_a(String key, String value) {
 		values.put(key, value);
-	}
-
-	public String func_74779_i(String key) {
-		return values.get(key) instanceof String s ? s : "";
 	}
 
 	public INBT func_218657_a(String key, INBT value) {

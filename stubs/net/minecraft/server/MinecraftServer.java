@@ -19,10 +19,6 @@ public class MinecraftServer {
 		return world;
 	}
 
-	public int func_71259_af() {
-		return tickCount;
-	}
-
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		world.tick();

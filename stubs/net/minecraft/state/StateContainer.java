@@ -27,10 +27,6 @@ public class StateContainer<O, S> {
 		return baseState;
 	}
 
-	public Collection<Property<?>> func_177623_d() {
-		return properties;
-	}
-
 	public Property<?> func_185920_a(String name) {
 		for (Property<?> p : properties)
 			if (p.func_177701_a().equals(name))

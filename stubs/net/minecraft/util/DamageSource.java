@@ -15,7 +15,6 @@ public class DamageSource {
 	public static final DamageSource field_82728_o = new DamageSource("fallingBlock");
 	public static final DamageSource field_188407_q = new DamageSource("dragonBreath");
 	public final String field_76373_n;
-	private boolean bypassesArmor;
 	private boolean explosion;
 
 	public DamageSource(String damageType) {
@@ -23,17 +22,7 @@ public class DamageSource {
 	}
 
 	public DamageSource func_76348_h() {
-		this.bypassesArmor = true;
 		return this;
-	}
-
-	public DamageSource func_94540_d() {
-		this.explosion = true;
-		return this;
-	}
-
-	public boolean func_76363_c() {
-		return bypassesArmor;
 	}
 
 	public boolean func_94541_c() {

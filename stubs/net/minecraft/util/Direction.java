@@ -12,10 +12,6 @@ public enum Direction {
 
 	private static final Direction[] HORIZONTALS = {SOUTH, WEST, NORTH, EAST};
 
-	public int func_176736_b() {
-		return horizontalIndex;
-	}
-
 	public static Direction func_176731_b(int horizontalIndex) {
 		return HORIZONTALS[Math.floorMod(horizontalIndex, 4)];
 	}
@@ -42,9 +38,5 @@ public enum Direction {
 
 	public Direction func_176735_f() {
 		return horizontalIndex < 0 ? this : func_176731_b(horizontalIndex - 1);
-	}
-
-	public String func_176610_l() {
-		return name().toLowerCase();
 	}
 }

@@ -19,8 +19,4 @@ public class EntityDamageSource extends DamageSource {
 	public static DamageSource func_76365_a(net.minecraft.entity.player.PlayerEntity player) {
 		return new EntityDamageSource("player", player);
 	}
-
-	public static DamageSource func_76358_a(net.minecraft.entity.LivingEntity mob) {
-		return new EntityDamageSource("mob", mob);
-	}
 }

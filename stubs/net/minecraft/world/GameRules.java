@@ -24,10 +24,6 @@ public class GameRules {
 		public RuleKey(String id) {
 			this.id = id;
 		}
-
-		public String func_223576_a() {
-			return id;
-		}
 	}
 
 	public static class BooleanValue {

@@ -18,10 +18,6 @@ public class ModList {
 		mods.put(modId, new ModFileInfo(scan));
 	}
 
-	public boolean isLoaded(String modId) {
-		return mods.containsKey(modId);
-	}
-
 	public ModFileInfo getModFileById(String modId) {
 		return mods.get(modId);
 	}

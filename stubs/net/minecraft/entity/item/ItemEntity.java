@@ -12,7 +12,6 @@ public class ItemEntity extends Entity {
 			.<ItemEntity>func_220322_a((t, w) -> new ItemEntity(w, 0, 0, 0, ItemStack.field_190927_a), EntityClassification.MISC)
 			.func_220321_a(0.25f, 0.25f).func_206830_a("item");
 	private final ItemStack stack;
-	private int pickupDelay;
 
 	public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
 		super(TYPE, world);
@@ -25,14 +24,8 @@ public class ItemEntity extends Entity {
 	}
 
 	public void func_174867_a(int ticks) {
-		this.pickupDelay = ticks;
 	}
 
 	public void func_174873_u() {
-		this.pickupDelay = 32767;
-	}
-
-	public int getPickupDelay() {
-		return pickupDelay;
 	}
 }

@@ -20,7 +20,6 @@ public abstract class PlayerEntity extends LivingEntity {
 			.func_206830_a("player");
 	public final List<String> chat = new ArrayList<>();
 	public final List<String> actionBar = new ArrayList<>();
-	private boolean screenOpen;
 
 	protected PlayerEntity(World world) {
 		super(TYPE, world);
@@ -31,15 +30,6 @@ public abstract class PlayerEntity extends LivingEntity {
 	}
 
 	public void func_71053_j() {
-		screenOpen = false;
-	}
-
-	public void openScreen() {
-		screenOpen = true;
-	}
-
-	public boolean hasScreenOpen() {
-		return screenOpen;
 	}
 
 	/** Hits the target with the held item: 1 damage, plus a sword's attack damage; then the item's hit hook. */

@@ -8,20 +8,17 @@ import net.minecraft.util.math.vector.Vector3d;
 public class BlockRayTraceResult extends RayTraceResult {
 	private final Direction face;
 	private final BlockPos pos;
-	private final boolean miss;
 
 	public BlockRayTraceResult(Vector3d hitVec, Direction face, BlockPos pos, boolean inside) {
 		super(hitVec);
 		this.face = face;
 		this.pos = pos;
-		this.miss = false;
 	}
 
 	public BlockRayTraceResult(BlockPos pos, boolean miss) {
 		super(new Vector3d(pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5));
 		this.face = null;
 		this.pos = pos;
-		this.miss = miss;
 	}
 
 	public BlockPos func_216350_a() {
@@ -34,9 +31,5 @@ public class BlockRayTraceResult extends RayTraceResult {
 
 	public BlockPos getPos() {
 		return pos;
-	}
-
-	public boolean isMiss() {
-		return miss;
 	}
 }

@@ -6,27 +6,11 @@ public class MathHelper {
 		return (int) Math.floor(value);
 	}
 
-	public static float func_76126_a(float value) {
-		return (float) Math.sin(value);
-	}
-
 	public static float func_76134_b(float value) {
 		return (float) Math.cos(value);
 	}
 
-	public static float func_76129_c(float value) {
-		return (float) Math.sqrt(value);
-	}
-
 	public static float func_219799_g(float delta, float start, float end) {
 		return start + delta * (end - start);
-	}
-
-	public static double func_151237_a(double value, double min, double max) {
-		return value < min ? min : Math.min(value, max);
-	}
-
-	public static float func_76131_a(float value, float min, float max) {
-		return value < min ? min : Math.min(value, max);
 	}
 }

@@ -5,14 +5,9 @@ import net.minecraft.nbt.CompoundNBT;
 
 public abstract class WorldSavedData {
 	private final String name;
-	private boolean dirty;
 
 	public WorldSavedData(String name) {
 		this.name = name;
-	}
-
-	public String func_195925_e() {
-		return name;
 	}
 
 	public abstract void func_76184_a(CompoundNBT nbt);
@@ -20,10 +15,5 @@ public abstract class WorldSavedData {
 	public abstract CompoundNBT func_189551_b(CompoundNBT nbt);
 
 	public void func_76185_a() {
-		this.dirty = true;
-	}
-
-	public boolean func_76188_b() {
-		return dirty;
 	}
 }

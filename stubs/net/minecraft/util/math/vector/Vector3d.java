@@ -64,11 +64,6 @@ public class Vector3d {
 		return len < 1.0E-4 ? field_186680_a : func_186678_a(1 / len);
 	}
 
-	public double func_72436_e(Vector3d v) {
-		double dx = v.field_72450_a - field_72450_a, dy = v.field_72448_b - field_72448_b, dz = v.field_72449_c - field_72449_c;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
 	/** The unit look vector for a pitch and yaw in degrees, as entities use it. */
 	public static Vector3d func_189986_a(float pitch, float yaw) {
 		double f = Math.cos(-yaw * (Math.PI / 180) - Math.PI), f1 = Math.sin(-yaw * (Math.PI / 180) - Math.PI);

@@ -17,10 +17,6 @@ public class LivingDeathEvent extends Event {
 		this.source = source;
 	}
 
-	public LivingEntity getEntityLiving() {
-		return entity;
-	}
-
 	public Entity getEntity() {
 		return entity;
 	}
