@@ -411,19 +411,18 @@ public class SowwModVariables {
 	}
 
 	public static class PlayerVariablesSyncMessage {
-		public PlayerVariables data;
+		public CompoundNBT data;
 
 		public PlayerVariablesSyncMessage(PacketBuffer buffer) {
-			this.data = new PlayerVariables();
-			new PlayerVariablesStorage().readNBT(null, data, null, buffer.func_150793_b());
+			this.data = buffer.func_150793_b();
 		}
 
 		public PlayerVariablesSyncMessage(PlayerVariables data) {
-			this.data = data;
+			this.data = (CompoundNBT) new PlayerVariablesStorage().writeNBT(null, data, null);
 		}
 
 		public static void buffer(PlayerVariablesSyncMessage message, PacketBuffer buffer) {
-			buffer.func_150786_a((CompoundNBT) new PlayerVariablesStorage().writeNBT(null, message.data, null));
+			buffer.func_150786_a(message.data);
 		}
 
 		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
@@ -431,7 +430,7 @@ public class SowwModVariables {
 			context.enqueueWork(() -> {
 				if (!context.getDirection().equals(net.minecraftforge.fml.network.NetworkDirection.PLAY_TO_SERVER))
 					Minecraft.func_71410_x().field_71439_g.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> new PlayerVariablesStorage()
-							.readNBT(null, variables, null, new PlayerVariablesStorage().writeNBT(null, message.data, null)));
+							.readNBT(null, variables, null, message.data));
 			});
 			context.setPacketHandled(true);
 		}
