@@ -9,12 +9,23 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.nbt.INBT;
 
 public class PacketBuffer {
 	private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 	private final DataOutputStream out = new DataOutputStream(bytes);
 	private DataInputStream in;
+
+	private interface Io<T> {
+		T run() throws IOException;
+	}
+
+	private static <T> T io(Io<T> op) {
+		try {
+			return op.run();
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
 
 	private DataInputStream in() {
 		if (in == null)
@@ -22,72 +33,48 @@ public class PacketBuffer {
 		return in;
 	}
 
-	public PacketBuffer writeInt(int value) {
-		try {
-			out.writeInt(value);
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+	private interface Write {
+		void run() throws IOException;
+	}
+
+	private PacketBuffer write(Write op) {
+		io(() -> {
+			op.run();
+			return null;
+		});
 		return this;
+	}
+
+	public PacketBuffer writeInt(int value) {
+		return write(() -> out.writeInt(value));
 	}
 
 	public int readInt() {
-		try {
-			return in().readInt();
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		return io(() -> in().readInt());
 	}
 
 	public PacketBuffer writeDouble(double value) {
-		try {
-			out.writeDouble(value);
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
-		return this;
+		return write(() -> out.writeDouble(value));
 	}
 
 	public double readDouble() {
-		try {
-			return in().readDouble();
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		return io(() -> in().readDouble());
 	}
 
 	public PacketBuffer writeBoolean(boolean value) {
-		try {
-			out.writeBoolean(value);
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
-		return this;
+		return write(() -> out.writeBoolean(value));
 	}
 
 	public boolean readBoolean() {
-		try {
-			return in().readBoolean();
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		return io(() -> in().readBoolean());
 	}
 
 	public PacketBuffer func_180714_a(String value) {
-		try {
-			out.writeUTF(value);
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
-		return this;
+		return write(() -> out.writeUTF(value));
 	}
 
 	public String func_218666_n() {
-		try {
-			return in().readUTF();
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		return io(() -> in().readUTF());
 	}
 
 	/** Writes the tag's keys with their values: doubles, booleans, ints, strings and nested tags. */
