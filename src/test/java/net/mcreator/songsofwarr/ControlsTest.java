@@ -1,5 +1,7 @@
 package net.mcreator.songsofwarr;
 
+import static net.mcreator.songsofwarr.CoreJobsTest.vars;
+
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -20,10 +22,6 @@ import standin.Host;
 
 class ControlsTest {
 	private final Host host = Host.load();
-
-	private static SowwModVariables.PlayerVariables vars(Entity entity) {
-		return entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-	}
 
 	/** Sets the named flags on the server player and syncs them to its client copy. */
 	private static void set(ServerPlayerEntity player, boolean value, String... flags) throws ReflectiveOperationException {

@@ -1,5 +1,7 @@
 package net.mcreator.songsofwarr;
 
+import static net.mcreator.songsofwarr.CoreJobsTest.set;
+
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -48,12 +50,6 @@ class EntitiesTest {
 				.collect(Collectors.toSet());
 	}
 
-	private static void setVars(ServerPlayerEntity player, Consumer<SowwModVariables.PlayerVariables> change) {
-		SowwModVariables.PlayerVariables vars = player.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-		change.accept(vars);
-		vars.syncPlayerVariables(player);
-	}
-
 	private static void setBarrierFrame(double frame) {
 		ServerWorld world = Host.load().server().func_241755_D_();
 		SowwModVariables.MapVariables.get(world).barrierframe = frame;
@@ -92,7 +88,7 @@ class EntitiesTest {
 		ServerWorld world = host.server().func_241755_D_();
 		world.func_175656_a(new BlockPos(0, 65, 10), Blocks.field_150348_b.func_176223_P());
 		LivingEntity mob = (LivingEntity) summon("boi_1", 0.5, 64, 5.5);
-		setVars(player, v -> {
+		set(player, v -> {
 			v.beam = true;
 			v.BEAMFRAME = 1;
 		});
@@ -123,7 +119,7 @@ class EntitiesTest {
 	void shieldPointsSpawnInOrderAndTheFrameWrapsToOne() {
 		host.startServer();
 		ServerPlayerEntity player = host.join(0.5, 64, 0.5);
-		setVars(player, v -> {
+		set(player, v -> {
 			v.pointtrue = true;
 			v.pointframe = 1;
 		});
@@ -172,7 +168,7 @@ class EntitiesTest {
 		String[] textures = {"aggressium_charge_5", "mobilium_charge_5", "protisium_charge_5", "protisium_charge_10", "supporium_charge_5"};
 		for (int i = 0; i < charges.size(); i++) {
 			Consumer<SowwModVariables.PlayerVariables> charge = charges.get(i);
-			setVars(player, v -> {
+			set(player, v -> {
 				v.AchargeActive = v.MchargeActive = v.Pchargeactive = v.PcloneChargeActive = v.SchargeActive = false;
 				v.framechargea = v.framechargem = v.framechargep = v.framechargep2 = v.framechanges = 5;
 				charge.accept(v);
@@ -180,7 +176,7 @@ class EntitiesTest {
 			host.renderFrame();
 			assertEquals(Set.of("textures/entity/steve.png", "textures/entities/" + textures[i] + ".png"), textures("player"), textures[i]);
 		}
-		setVars(player, v -> v.SchargeActive = false);
+		set(player, v -> v.SchargeActive = false);
 		host.renderFrame();
 		assertEquals(Set.of("textures/entity/steve.png"), textures("player"));
 		SowwModVariables.PlayerVariables client = Minecraft.func_71410_x().field_71439_g
