@@ -1,8 +1,8 @@
 // Stand-in host: does what Forge's loader and the game do for the mod here. It reads
 // META-INF/mods.toml, scans the mod's classes with ASM, puts every @Mod.EventBusSubscriber class on its
-// bus in class-name order, builds the @Mod class, posts the registry events (filling @ObjectHolder
-// fields after each) and the setup events; then starts a server with one world, lets players join
-// with a client copy each, and ticks.
+// bus in class-name order, builds the @Mod class and posts the registry events (filling @ObjectHolder
+// fields after each) and the setup events with the mod's id as the active namespace; then starts a
+// server with one world, lets players join with a client copy each, and ticks.
 package standin;
 
 import java.io.IOException;
@@ -53,6 +53,7 @@ import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -90,6 +91,7 @@ public final class Host {
 		FMLJavaModLoadingContext context = new FMLJavaModLoadingContext();
 		FMLJavaModLoadingContext.set(context);
 		this.modBus = context.getModEventBus();
+		ModLoadingContext.get().setActiveNamespace(modId);
 		for (ModFileScanData.AnnotationData a : sorted(Mod.EventBusSubscriber.class, ElementType.TYPE)) {
 			Object bus = a.getAnnotationData().get("bus");
 			boolean mod = bus != null && bus.toString().equals("MOD");
@@ -114,6 +116,7 @@ public final class Host {
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new ModelRegistryEvent());
+		ModLoadingContext.get().setActiveNamespace(null);
 	}
 
 	/** Starts a new server with one empty world, and a client world beside it. */

@@ -23,10 +23,10 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
-	protected final Material material;
+	final boolean solid;
 
 	protected AbstractBlock(Properties properties) {
-		this.material = properties.material;
+		this.solid = properties.solid && properties.material.func_76220_a();
 	}
 
 	public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
@@ -60,6 +60,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 	public static class Properties {
 		private final Material material;
+		private boolean solid = true;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -82,6 +83,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_226896_b_() {
+			this.solid = false;
 			return this;
 		}
 

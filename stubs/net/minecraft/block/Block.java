@@ -56,10 +56,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return new VoxelShape(List.of(new AxisAlignedBB(x1 / 16, y1 / 16, z1 / 16, x2 / 16, y2 / 16, z2 / 16)));
 	}
 
-	boolean isSolidMaterial() {
-		return material.func_76220_a();
-	}
-
 	@Override
 	public Item func_199767_j() {
 		return Item.BLOCK_TO_ITEM.get(this);

@@ -31,7 +31,7 @@ public class BlockState {
 	}
 
 	public boolean func_200132_m() {
-		return block.isSolidMaterial();
+		return block.solid;
 	}
 
 	public boolean isSolid() {

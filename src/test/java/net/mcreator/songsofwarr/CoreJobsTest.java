@@ -15,6 +15,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.objectweb.asm.Type;
 
+import net.mcreator.songsofwarr.block.GraveBlock;
 import net.minecraft.client.Minecraft;
 import net.minecraft.command.Commands;
 import net.minecraft.entity.Entity;
@@ -232,6 +233,9 @@ class CoreJobsTest {
 		world.func_175656_a(new net.minecraft.util.math.BlockPos(0, 65, 3), net.minecraft.block.Blocks.field_150348_b.func_176223_P());
 		host.tick(5);
 		assertEquals(8.5, item.func_226281_cx_(), 1e-9, "a solid block on the look line ends the pull");
+		world.func_175656_a(new net.minecraft.util.math.BlockPos(0, 65, 3), GraveBlock.block.func_176223_P());
+		host.tick(1);
+		assertEquals(6.5, item.func_226281_cx_(), 1e-9, "a grave is not solid, so the pull goes on past it");
 	}
 
 	@Test
