@@ -107,11 +107,11 @@ public final class Host {
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("could not build the mod class", e);
 		}
-		register("block", Block.class, ForgeRegistries.BLOCKS);
-		register("item", Item.class, ForgeRegistries.ITEMS);
-		register("entity_type", EntityType.class, ForgeRegistries.ENTITIES);
-		register("enchantment", Enchantment.class, ForgeRegistries.ENCHANTMENTS);
-		register("sound_event", SoundEvent.class, ForgeRegistries.SOUND_EVENTS);
+		register(Block.class, ForgeRegistries.BLOCKS);
+		register(Item.class, ForgeRegistries.ITEMS);
+		register(EntityType.class, ForgeRegistries.ENTITIES);
+		register(Enchantment.class, ForgeRegistries.ENCHANTMENTS);
+		register(SoundEvent.class, ForgeRegistries.SOUND_EVENTS);
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
@@ -123,7 +123,7 @@ public final class Host {
 	public MinecraftServer startServer() {
 		server = new MinecraftServer();
 		Minecraft.func_71410_x().connect(new ClientWorld(), null, null);
-		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(server));
+		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent());
 		return server;
 	}
 
@@ -178,10 +178,10 @@ public final class Host {
 			server.tick();
 	}
 
-	private <T extends IForgeRegistryEntry<T>> void register(String name, Class<?> type, IForgeRegistry<T> registry) {
+	private <T extends IForgeRegistryEntry<T>> void register(Class<?> type, IForgeRegistry<T> registry) {
 		@SuppressWarnings("unchecked")
 		Class<T> t = (Class<T>) type;
-		modBus.post(new RegistryEvent.Register<>(new ResourceLocation("minecraft", name), t, registry));
+		modBus.post(new RegistryEvent.Register<>(t, registry));
 		for (ModFileScanData.AnnotationData a : sorted(ObjectHolder.class, ElementType.FIELD)) {
 			Field field = fieldOf(a);
 			if (!field.getType().isAssignableFrom(type) && !type.isAssignableFrom(field.getType()))

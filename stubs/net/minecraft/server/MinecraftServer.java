@@ -9,7 +9,6 @@ import net.minecraftforge.event.TickEvent;
 public class MinecraftServer {
 	private final Commands commands = new Commands();
 	private final ServerWorld world = new ServerWorld(this);
-	private int tickCount;
 
 	public Commands func_195571_aL() {
 		return commands;
@@ -22,7 +21,6 @@ public class MinecraftServer {
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		world.tick();
-		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 }

@@ -64,7 +64,6 @@ public abstract class World implements IWorld {
 	public boolean func_217376_c(Entity entity) {
 		entity.field_70170_p = this;
 		entity.world = this;
-		entity.world = this;
 		entities.add(entity);
 		return true;
 	}

@@ -44,11 +44,6 @@ public class ServerWorld extends World implements IServerWorld {
 		return server;
 	}
 
-	@Override
-	public ServerWorld func_241755_D_() {
-		return this;
-	}
-
 	public DimensionSavedDataManager func_217481_x() {
 		return savedData;
 	}
@@ -66,7 +61,7 @@ public class ServerWorld extends World implements IServerWorld {
 		super.func_217376_c(entity);
 		ClientWorld client = Minecraft.func_71410_x().field_71441_e;
 		if (client != null && !(entity instanceof PlayerEntity)) {
-			Entity copy = entity.func_200600_R().customClientSpawn(new FMLPlayMessages.SpawnEntity(entity), client);
+			Entity copy = entity.func_200600_R().customClientSpawn(new FMLPlayMessages.SpawnEntity(), client);
 			if (copy != null) {
 				client.func_217376_c(copy);
 				clientCopies.put(entity, copy);

@@ -9,22 +9,15 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.Cancelable;
 
 public class RenderPlayerEvent extends PlayerEvent {
-	private final float partialTicks;
 	private final MatrixStack matrixStack;
 	private final IRenderTypeBuffer buffers;
 	private final int light;
 
-	public RenderPlayerEvent(PlayerEntity player, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer buffers,
-			int light) {
+	public RenderPlayerEvent(PlayerEntity player, MatrixStack matrixStack, IRenderTypeBuffer buffers, int light) {
 		super(player);
-		this.partialTicks = partialTicks;
 		this.matrixStack = matrixStack;
 		this.buffers = buffers;
 		this.light = light;
-	}
-
-	public float getPartialRenderTick() {
-		return partialTicks;
 	}
 
 	public MatrixStack getMatrixStack() {
@@ -41,14 +34,14 @@ public class RenderPlayerEvent extends PlayerEvent {
 
 	@Cancelable
 	public static class Pre extends RenderPlayerEvent {
-		public Pre(PlayerEntity player, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer buffers, int light) {
-			super(player, partialTicks, matrixStack, buffers, light);
+		public Pre(PlayerEntity player, MatrixStack matrixStack, IRenderTypeBuffer buffers, int light) {
+			super(player, matrixStack, buffers, light);
 		}
 	}
 
 	public static class Post extends RenderPlayerEvent {
-		public Post(PlayerEntity player, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer buffers, int light) {
-			super(player, partialTicks, matrixStack, buffers, light);
+		public Post(PlayerEntity player, MatrixStack matrixStack, IRenderTypeBuffer buffers, int light) {
+			super(player, matrixStack, buffers, light);
 		}
 	}
 }

@@ -16,7 +16,7 @@ public class CapabilityManager {
 	}
 
 	public <T> void register(Class<T> type, Capability.IStorage<T> storage, Callable<? extends T> factory) {
-		Capability<T> cap = new Capability<>(type.getName(), storage, factory);
+		Capability<T> cap = new Capability<>(storage, factory);
 		for (Field f : injectFields) {
 			if (f.getAnnotation(CapabilityInject.class).value() != type)
 				continue;

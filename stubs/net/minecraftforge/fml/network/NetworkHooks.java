@@ -9,6 +9,6 @@ public class NetworkHooks {
 	}
 
 	public static IPacket<?> getEntitySpawningPacket(Entity entity) {
-		return new SpawnPacket(new FMLPlayMessages.SpawnEntity(entity));
+		return new SpawnPacket(new FMLPlayMessages.SpawnEntity());
 	}
 }

@@ -26,9 +26,9 @@ public class PlayerRenderer extends LivingRenderer<AbstractClientPlayerEntity, B
 	@Override
 	public void func_225623_a_(AbstractClientPlayerEntity player, float yaw, float partialTicks, MatrixStack matrixStack,
 			IRenderTypeBuffer buffers, int light) {
-		if (MinecraftForge.EVENT_BUS.post(new RenderPlayerEvent.Pre(player, partialTicks, matrixStack, buffers, light)))
+		if (MinecraftForge.EVENT_BUS.post(new RenderPlayerEvent.Pre(player, matrixStack, buffers, light)))
 			return;
 		super.func_225623_a_(player, yaw, partialTicks, matrixStack, buffers, light);
-		MinecraftForge.EVENT_BUS.post(new RenderPlayerEvent.Post(player, partialTicks, matrixStack, buffers, light));
+		MinecraftForge.EVENT_BUS.post(new RenderPlayerEvent.Post(player, matrixStack, buffers, light));
 	}
 }

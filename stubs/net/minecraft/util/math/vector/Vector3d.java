@@ -19,18 +19,6 @@ public class Vector3d {
 		this.z = z;
 	}
 
-	public double getX() {
-		return field_72450_a;
-	}
-
-	public double getY() {
-		return field_72448_b;
-	}
-
-	public double getZ() {
-		return field_72449_c;
-	}
-
 	public Vector3d func_178787_e(Vector3d v) {
 		return func_72441_c(v.field_72450_a, v.field_72448_b, v.field_72449_c);
 	}
@@ -49,10 +37,6 @@ public class Vector3d {
 
 	public Vector3d func_186678_a(double factor) {
 		return new Vector3d(field_72450_a * factor, field_72448_b * factor, field_72449_c * factor);
-	}
-
-	public Vector3d scale(double factor) {
-		return func_186678_a(factor);
 	}
 
 	public double func_72433_c() {
