@@ -86,8 +86,10 @@ public class ServerWorld extends World implements IServerWorld {
 		Entity copy = clientCopies.get(entity);
 		if (copy == null)
 			return;
-		copy.func_70012_b(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), entity.field_70177_z,
-				entity.field_70125_A);
+		// A player's client turns its own player: only a move through the player's connection sets its angles.
+		boolean own = entity instanceof ServerPlayerEntity;
+		copy.func_70012_b(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), own ? copy.field_70177_z : entity.field_70177_z,
+				own ? copy.field_70125_A : entity.field_70125_A);
 		copy.field_70126_B = entity.field_70126_B;
 		copy.field_70127_C = entity.field_70127_C;
 		copy.func_213317_d(entity.func_213322_ci());

@@ -60,6 +60,7 @@ public class Test {
         public static void clientLoad(FMLClientSetupEvent event) {
         }
 
+        @OnlyIn(Dist.CLIENT)
         @SubscribeEvent
         public static void onRenderPlayer(RenderPlayerEvent.Post event) {
             PlayerEntity player = event.getPlayer();

@@ -193,6 +193,11 @@ class CoreJobsTest {
 		assertEquals(90, player.field_70177_z);
 		assertEquals(10, player.field_70125_A);
 		assertEquals(5, Minecraft.func_71410_x().field_71439_g.func_226277_ct_());
+		Minecraft.func_71410_x().field_71439_g.func_70012_b(5, 70, -3, 30, 0);
+		player.func_70012_b(5, 70, -3, 30, 0);
+		host.tick(1);
+		assertEquals(90, Minecraft.func_71410_x().field_71439_g.field_70177_z);
+		assertEquals(10, Minecraft.func_71410_x().field_71439_g.field_70125_A);
 	}
 
 	@Test

@@ -123,7 +123,7 @@ class EntitiesTest {
 			v.pointtrue = true;
 			v.pointframe = 1;
 		});
-		host.tick(11);
+		host.tick(15);
 		List<String> spawned = new ArrayList<>();
 		for (Entity e : host.server().func_241755_D_().getEntities())
 			if (e != player) {
