@@ -115,15 +115,15 @@ public class AggreschargeactiveProcedure {
 			// Each tick fires both phases, so the check limits the work to once per tick.
 			if (event.phase == TickEvent.Phase.END) {
 				Entity entity = event.player;
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
 				World world = entity.field_70170_p;
 				// Only world and entity are read; the rest are carried along unused.
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", i);
-				$_dependencies.put("y", j);
-				$_dependencies.put("z", k);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
 				$_dependencies.put("world", world);
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("event", event);

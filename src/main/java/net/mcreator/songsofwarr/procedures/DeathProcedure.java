@@ -43,16 +43,16 @@ public class DeathProcedure {
 				// HashMap accepts null values, so sourceentity is stored even when null.
 				// executeProcedure never reads it, nor x, y, z or event.
 				Entity sourceentity = event.getSource().func_76346_g();
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
 				World world = entity.field_70170_p;
 				// executeProcedure reads only the "world" and "entity" keys, so those names must
 				// match exactly.
 				Map<String, Object> dependencies = new HashMap<>();
-				dependencies.put("x", i);
-				dependencies.put("y", j);
-				dependencies.put("z", k);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
 				dependencies.put("world", world);
 				dependencies.put("entity", entity);
 				dependencies.put("sourceentity", sourceentity);
@@ -93,7 +93,7 @@ public class DeathProcedure {
 					// The cast to World below depends on this instanceof test. Spawning happens
 					// only where func_201670_d returns false.
 					if (world instanceof World && !world.func_201670_d()) {
-						// The drop uses the entity's position read now, not the i, j, k captured
+						// The drop uses the entity's position read now, not the x, y, z captured
 						// in onEntityDeath.
 						ItemEntity entityToSpawn = new ItemEntity((World) world, entity.func_226277_ct_(),
 								entity.func_226278_cu_(), entity.func_226281_cx_(),

@@ -41,17 +41,17 @@ public class MchargeProcedure {
 			// This handler receives living entities of every kind, not only players. Filtering on
 			// charge state, frame number and renderer type all happens inside executeProcedure.
 			Entity entity = event.getEntity();
-			double i = entity.func_226277_ct_();
-			double j = entity.func_226278_cu_();
-			double k = entity.func_226281_cx_();
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
 			World world = entity.field_70170_p;
 			// Dependencies are passed by name, and executeProcedure looks up "entity" and "event"
 			// by these exact keys. Renaming a key here without renaming it there makes the lookup
 			// return null. For "entity" that means a logged warning and no drawing.
 			Map<String, Object> dependencies = new HashMap<>();
-			dependencies.put("x", i);
-			dependencies.put("y", j);
-			dependencies.put("z", k);
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
 			dependencies.put("world", world);
 			dependencies.put("entity", entity);
 			dependencies.put("event", event);
