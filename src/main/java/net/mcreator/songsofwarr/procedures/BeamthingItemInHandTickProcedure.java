@@ -59,27 +59,26 @@ public class BeamthingItemInHandTickProcedure {
 		}
 		IWorld world = (IWorld) dependencies.get("world");
 		Entity entity = (Entity) dependencies.get("entity");
-		// Xpos and YRot both hold the yaw, and Ypos and LastZPos both hold the pitch, all in
-		// degrees as read from the entity.
-		double Xpos = 0;
-		double Ypos = 0;
-		double Mod = 0;
-		double LastZPos = 0;
+		// YRot repeats the yaw and XRot the pitch, all in degrees as read from the entity.
+		double yaw = 0;
+		double pitch = 0;
+		double distance = 0;
+		double XRot = 0;
 		double YRot = 0;
 		double i = 0;
 		// If the capability is absent, a fresh PlayerVariables is read instead, so the flag then
 		// takes that object's default value.
 		if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new SowwModVariables.PlayerVariables())).beam == true) {
-			// Mod is the distance in blocks along the look direction from the player's position to
-			// the entity being placed. Each branch starts it at 1.
-			Mod = 1;
-			Xpos = entity.rotationYaw;
-			Ypos = entity.rotationPitch;
-			LastZPos = entity.rotationPitch;
+			// distance is in blocks along the look direction from the player's position to the
+			// entity being placed. Each branch starts it at 1.
+			distance = 1;
+			yaw = entity.rotationYaw;
+			pitch = entity.rotationPitch;
+			XRot = entity.rotationPitch;
 			YRot = entity.rotationYaw;
 			// Only one of the five branches runs per call. BEAMFRAME is read again for each test
-			// but is changed only after all five, so Mod is still 1 in whichever branch runs.
+			// but is changed only after all five, so distance is still 1 in whichever branch runs.
 			// Values outside 1..5 spawn nothing and only advance the counter.
 			if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new SowwModVariables.PlayerVariables())).BEAMFRAME == 1) {
@@ -87,15 +86,15 @@ public class BeamthingItemInHandTickProcedure {
 				// below run on whatever world was passed in.
 				if (world instanceof ServerWorld) {
 					Entity entityToSpawn = new BEAM0Entity.CustomEntity(BEAM0Entity.entity, (World) world);
-					// The offset is Mod × (-cos(pitch)·sin(yaw), -sin(pitch),
-					// cos(pitch)·cos(yaw)). For example, yaw 0 and pitch 0 give (0, 0, Mod). Yaw
-					// 90 and pitch 0 give (-Mod, 0, 0). Pitch 90 gives (0, -Mod, 0). The head sits
-					// at the player's Y and the segments sit 0.6 higher.
+					// The offset is distance × (-cos(pitch)·sin(yaw), -sin(pitch), cos(pitch)·cos(yaw)).
+					// For example, yaw 0 and pitch 0 give (0, 0, distance). Yaw 90 and pitch 0 give
+					// (-distance, 0, 0). Pitch 90 gives (0, -distance, 0). The head sits at the
+					// player's Y and the segments sit 0.6 higher.
 					entityToSpawn.setLocationAndAngles(
-							(entity.getPosX() - Mod * Math.cos(Math.toRadians(Ypos)) * Math.sin(Math.toRadians(Xpos))),
-							(entity.getPosY() + 0 - Mod * Math.sin(Math.toRadians(Ypos))), (entity.getPosZ()
-									+ Mod * Math.cos(Math.toRadians(Ypos)) * Math.cos(Math.toRadians(Xpos))),
-							(float) YRot, (float) LastZPos);
+							(entity.getPosX() - distance * Math.cos(Math.toRadians(pitch)) * Math.sin(Math.toRadians(yaw))),
+							(entity.getPosY() + 0 - distance * Math.sin(Math.toRadians(pitch))), (entity.getPosZ()
+									+ distance * Math.cos(Math.toRadians(pitch)) * Math.cos(Math.toRadians(yaw))),
+							(float) YRot, (float) XRot);
 					// The rotation, body yaw and head yaw are all set to the player's yaw, so the
 					// head faces along the beam.
 					entityToSpawn.setRenderYawOffset((float) YRot);
@@ -115,37 +114,37 @@ public class BeamthingItemInHandTickProcedure {
 				// blocks. All three traces in the loop test are identical and only their block
 				// position is used. A trace that hits nothing yields the block that contains the
 				// end point.
-				Mod = (Mod + 0.1);
+				distance = (distance + 0.1);
 				// extend the beam until the block at the ray's hit position is solid
 				for (int index0 = 0; index0 < 75 && !world.getBlockState(new BlockPos(
 						entity.world.rayTraceBlocks(new RayTraceContext(entity.getEyePosition(1f),
-								(entity.getEyePosition(1f)).add(entity.getLook(1f).x * Mod, entity.getLook(1f).y * Mod,
-										entity.getLook(1f).z * Mod),
+								(entity.getEyePosition(1f)).add(entity.getLook(1f).x * distance, entity.getLook(1f).y * distance,
+										entity.getLook(1f).z * distance),
 								RayTraceContext.BlockMode.COLLIDER, RayTraceContext.FluidMode.NONE, entity)).getPos()
 								.getX(),
 						entity.world.rayTraceBlocks(new RayTraceContext(entity.getEyePosition(1f),
-								(entity.getEyePosition(1f)).add(entity.getLook(1f).x * Mod, entity.getLook(1f).y * Mod,
-										entity.getLook(1f).z * Mod),
+								(entity.getEyePosition(1f)).add(entity.getLook(1f).x * distance, entity.getLook(1f).y * distance,
+										entity.getLook(1f).z * distance),
 								RayTraceContext.BlockMode.COLLIDER, RayTraceContext.FluidMode.NONE, entity)).getPos()
 								.getY(),
 						entity.world.rayTraceBlocks(new RayTraceContext(entity.getEyePosition(1f),
-								(entity.getEyePosition(1f)).add(entity.getLook(1f).x * Mod, entity.getLook(1f).y * Mod,
-										entity.getLook(1f).z * Mod),
+								(entity.getEyePosition(1f)).add(entity.getLook(1f).x * distance, entity.getLook(1f).y * distance,
+										entity.getLook(1f).z * distance),
 								RayTraceContext.BlockMode.COLLIDER, RayTraceContext.FluidMode.NONE, entity)).getPos()
 								.getZ())).isSolid(); index0++) {
 					// The loop test used the distance before this step, so each segment lands
 					// 0.925 beyond the point just tested. The last segment spawned is therefore
 					// the one whose own position then fails the test.
-					Mod = (Mod + 0.925);
+					distance = (distance + 0.925);
 					if (world instanceof ServerWorld) {
 						Entity entityToSpawn = new BEAMEntity.CustomEntity(BEAMEntity.entity, (World) world);
 						entityToSpawn.setLocationAndAngles(
 								(entity.getPosX()
-										- Mod * Math.cos(Math.toRadians(Ypos)) * Math.sin(Math.toRadians(Xpos))),
-								(entity.getPosY() + 0.6 - Mod * Math.sin(Math.toRadians(Ypos))),
+										- distance * Math.cos(Math.toRadians(pitch)) * Math.sin(Math.toRadians(yaw))),
+								(entity.getPosY() + 0.6 - distance * Math.sin(Math.toRadians(pitch))),
 								(entity.getPosZ()
-										+ Mod * Math.cos(Math.toRadians(Ypos)) * Math.cos(Math.toRadians(Xpos))),
-								(float) YRot, (float) LastZPos);
+										+ distance * Math.cos(Math.toRadians(pitch)) * Math.cos(Math.toRadians(yaw))),
+								(float) YRot, (float) XRot);
 						entityToSpawn.setRenderYawOffset((float) YRot);
 						entityToSpawn.setRotationYawHead((float) YRot);
 						entityToSpawn.setMotion(0, 0, 0);
@@ -164,16 +163,16 @@ public class BeamthingItemInHandTickProcedure {
 								.getEntitiesWithinAABB(
 										Entity.class,
 										new AxisAlignedBB(
-												entity.getPosX() - Mod * Math.cos(Math.toRadians(Ypos))
-														* Math.sin(Math.toRadians(Xpos)) - 0.475,
-												entity.getPosY() + 1 - Mod * Math.sin(Math.toRadians(Ypos)) - 0.475,
-												entity.getPosZ() + Mod * Math.cos(Math.toRadians(Ypos))
-														* Math.cos(Math.toRadians(Xpos)) - 0.475,
-												entity.getPosX() - Mod * Math.cos(Math.toRadians(Ypos))
-														* Math.sin(Math.toRadians(Xpos)) + 0.475,
-												entity.getPosY() + 1 - Mod * Math.sin(Math.toRadians(Ypos)) + 0.475,
-												entity.getPosZ() + Mod * Math.cos(Math.toRadians(Ypos))
-														* Math.cos(Math.toRadians(Xpos)) + 0.475),
+												entity.getPosX() - distance * Math.cos(Math.toRadians(pitch))
+														* Math.sin(Math.toRadians(yaw)) - 0.475,
+												entity.getPosY() + 1 - distance * Math.sin(Math.toRadians(pitch)) - 0.475,
+												entity.getPosZ() + distance * Math.cos(Math.toRadians(pitch))
+														* Math.cos(Math.toRadians(yaw)) - 0.475,
+												entity.getPosX() - distance * Math.cos(Math.toRadians(pitch))
+														* Math.sin(Math.toRadians(yaw)) + 0.475,
+												entity.getPosY() + 1 - distance * Math.sin(Math.toRadians(pitch)) + 0.475,
+												entity.getPosZ() + distance * Math.cos(Math.toRadians(pitch))
+														* Math.cos(Math.toRadians(yaw)) + 0.475),
 										null)
 								.stream().sorted(new Object() {
 									// Sorting by squared distance from the box centre only fixes
@@ -184,11 +183,11 @@ public class BeamthingItemInHandTickProcedure {
 										});
 									}
 								}.compareDistOf(
-										entity.getPosX() - Mod * Math.cos(Math.toRadians(Ypos))
-												* Math.sin(Math.toRadians(Xpos)),
-										entity.getPosY() + 1 - Mod * Math.sin(Math.toRadians(Ypos)),
-										entity.getPosZ() + Mod * Math.cos(Math.toRadians(Ypos))
-												* Math.cos(Math.toRadians(Xpos))))
+										entity.getPosX() - distance * Math.cos(Math.toRadians(pitch))
+												* Math.sin(Math.toRadians(yaw)),
+										entity.getPosY() + 1 - distance * Math.sin(Math.toRadians(pitch)),
+										entity.getPosZ() + distance * Math.cos(Math.toRadians(pitch))
+												* Math.cos(Math.toRadians(yaw))))
 								.collect(Collectors.toList());
 						for (Entity entityiterator : _entfound) {
 							// This skips the player and all ten head and segment types, so
@@ -220,10 +219,10 @@ public class BeamthingItemInHandTickProcedure {
 				if (world instanceof ServerWorld) {
 					Entity entityToSpawn = new BEAM02Entity.CustomEntity(BEAM02Entity.entity, (World) world);
 					entityToSpawn.setLocationAndAngles(
-							(entity.getPosX() - Mod * Math.cos(Math.toRadians(Ypos)) * Math.sin(Math.toRadians(Xpos))),
-							(entity.getPosY() + 0 - Mod * Math.sin(Math.toRadians(Ypos))), (entity.getPosZ()
-									+ Mod * Math.cos(Math.toRadians(Ypos)) * Math.cos(Math.toRadians(Xpos))),
-							(float) YRot, (float) LastZPos);
+							(entity.getPosX() - distance * Math.cos(Math.toRadians(pitch)) * Math.sin(Math.toRadians(yaw))),
+							(entity.getPosY() + 0 - distance * Math.sin(Math.toRadians(pitch))), (entity.getPosZ()
+									+ distance * Math.cos(Math.toRadians(pitch)) * Math.cos(Math.toRadians(yaw))),
+							(float) YRot, (float) XRot);
 					entityToSpawn.setRenderYawOffset((float) YRot);
 					entityToSpawn.setRotationYawHead((float) YRot);
 					entityToSpawn.setMotion(0, 0, 0);
@@ -233,35 +232,35 @@ public class BeamthingItemInHandTickProcedure {
 								(ILivingEntityData) null, (CompoundNBT) null);
 					world.addEntity(entityToSpawn);
 				}
-				Mod = (Mod + 0.1);
+				distance = (distance + 0.1);
 				// Same ray test as frame 1. The 75 cap bounds the number of segments and damage
 				// boxes per tick.
 				for (int index1 = 0; index1 < 75 && !world.getBlockState(new BlockPos(
 						entity.world.rayTraceBlocks(new RayTraceContext(entity.getEyePosition(1f),
-								(entity.getEyePosition(1f)).add(entity.getLook(1f).x * Mod, entity.getLook(1f).y * Mod,
-										entity.getLook(1f).z * Mod),
+								(entity.getEyePosition(1f)).add(entity.getLook(1f).x * distance, entity.getLook(1f).y * distance,
+										entity.getLook(1f).z * distance),
 								RayTraceContext.BlockMode.COLLIDER, RayTraceContext.FluidMode.NONE, entity)).getPos()
 								.getX(),
 						entity.world.rayTraceBlocks(new RayTraceContext(entity.getEyePosition(1f),
-								(entity.getEyePosition(1f)).add(entity.getLook(1f).x * Mod, entity.getLook(1f).y * Mod,
-										entity.getLook(1f).z * Mod),
+								(entity.getEyePosition(1f)).add(entity.getLook(1f).x * distance, entity.getLook(1f).y * distance,
+										entity.getLook(1f).z * distance),
 								RayTraceContext.BlockMode.COLLIDER, RayTraceContext.FluidMode.NONE, entity)).getPos()
 								.getY(),
 						entity.world.rayTraceBlocks(new RayTraceContext(entity.getEyePosition(1f),
-								(entity.getEyePosition(1f)).add(entity.getLook(1f).x * Mod, entity.getLook(1f).y * Mod,
-										entity.getLook(1f).z * Mod),
+								(entity.getEyePosition(1f)).add(entity.getLook(1f).x * distance, entity.getLook(1f).y * distance,
+										entity.getLook(1f).z * distance),
 								RayTraceContext.BlockMode.COLLIDER, RayTraceContext.FluidMode.NONE, entity)).getPos()
 								.getZ())).isSolid(); index1++) {
-					Mod = (Mod + 0.925);
+					distance = (distance + 0.925);
 					if (world instanceof ServerWorld) {
 						Entity entityToSpawn = new BEAM2Entity.CustomEntity(BEAM2Entity.entity, (World) world);
 						entityToSpawn.setLocationAndAngles(
 								(entity.getPosX()
-										- Mod * Math.cos(Math.toRadians(Ypos)) * Math.sin(Math.toRadians(Xpos))),
-								(entity.getPosY() + 0.6 - Mod * Math.sin(Math.toRadians(Ypos))),
+										- distance * Math.cos(Math.toRadians(pitch)) * Math.sin(Math.toRadians(yaw))),
+								(entity.getPosY() + 0.6 - distance * Math.sin(Math.toRadians(pitch))),
 								(entity.getPosZ()
-										+ Mod * Math.cos(Math.toRadians(Ypos)) * Math.cos(Math.toRadians(Xpos))),
-								(float) YRot, (float) LastZPos);
+										+ distance * Math.cos(Math.toRadians(pitch)) * Math.cos(Math.toRadians(yaw))),
+								(float) YRot, (float) XRot);
 						entityToSpawn.setRenderYawOffset((float) YRot);
 						entityToSpawn.setRotationYawHead((float) YRot);
 						entityToSpawn.setMotion(0, 0, 0);
@@ -276,16 +275,16 @@ public class BeamthingItemInHandTickProcedure {
 								.getEntitiesWithinAABB(
 										Entity.class,
 										new AxisAlignedBB(
-												entity.getPosX() - Mod * Math.cos(Math.toRadians(Ypos))
-														* Math.sin(Math.toRadians(Xpos)) - 0.475,
-												entity.getPosY() + 1 - Mod * Math.sin(Math.toRadians(Ypos)) - 0.475,
-												entity.getPosZ() + Mod * Math.cos(Math.toRadians(Ypos))
-														* Math.cos(Math.toRadians(Xpos)) - 0.475,
-												entity.getPosX() - Mod * Math.cos(Math.toRadians(Ypos))
-														* Math.sin(Math.toRadians(Xpos)) + 0.475,
-												entity.getPosY() + 1 - Mod * Math.sin(Math.toRadians(Ypos)) + 0.475,
-												entity.getPosZ() + Mod * Math.cos(Math.toRadians(Ypos))
-														* Math.cos(Math.toRadians(Xpos)) + 0.475),
+												entity.getPosX() - distance * Math.cos(Math.toRadians(pitch))
+														* Math.sin(Math.toRadians(yaw)) - 0.475,
+												entity.getPosY() + 1 - distance * Math.sin(Math.toRadians(pitch)) - 0.475,
+												entity.getPosZ() + distance * Math.cos(Math.toRadians(pitch))
+														* Math.cos(Math.toRadians(yaw)) - 0.475,
+												entity.getPosX() - distance * Math.cos(Math.toRadians(pitch))
+														* Math.sin(Math.toRadians(yaw)) + 0.475,
+												entity.getPosY() + 1 - distance * Math.sin(Math.toRadians(pitch)) + 0.475,
+												entity.getPosZ() + distance * Math.cos(Math.toRadians(pitch))
+														* Math.cos(Math.toRadians(yaw)) + 0.475),
 										null)
 								.stream().sorted(new Object() {
 									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -294,11 +293,11 @@ public class BeamthingItemInHandTickProcedure {
 										});
 									}
 								}.compareDistOf(
-										entity.getPosX() - Mod * Math.cos(Math.toRadians(Ypos))
-												* Math.sin(Math.toRadians(Xpos)),
-										entity.getPosY() + 1 - Mod * Math.sin(Math.toRadians(Ypos)),
-										entity.getPosZ() + Mod * Math.cos(Math.toRadians(Ypos))
-												* Math.cos(Math.toRadians(Xpos))))
+										entity.getPosX() - distance * Math.cos(Math.toRadians(pitch))
+												* Math.sin(Math.toRadians(yaw)),
+										entity.getPosY() + 1 - distance * Math.sin(Math.toRadians(pitch)),
+										entity.getPosZ() + distance * Math.cos(Math.toRadians(pitch))
+												* Math.cos(Math.toRadians(yaw))))
 								.collect(Collectors.toList());
 						for (Entity entityiterator : _entfound) {
 							if ((entityiterator != entity) && (!(entityiterator instanceof BEAMEntity.CustomEntity))
@@ -323,10 +322,10 @@ public class BeamthingItemInHandTickProcedure {
 				if (world instanceof ServerWorld) {
 					Entity entityToSpawn = new BEAM03Entity.CustomEntity(BEAM03Entity.entity, (World) world);
 					entityToSpawn.setLocationAndAngles(
-							(entity.getPosX() - Mod * Math.cos(Math.toRadians(Ypos)) * Math.sin(Math.toRadians(Xpos))),
-							(entity.getPosY() + 0 - Mod * Math.sin(Math.toRadians(Ypos))), (entity.getPosZ()
-									+ Mod * Math.cos(Math.toRadians(Ypos)) * Math.cos(Math.toRadians(Xpos))),
-							(float) YRot, (float) LastZPos);
+							(entity.getPosX() - distance * Math.cos(Math.toRadians(pitch)) * Math.sin(Math.toRadians(yaw))),
+							(entity.getPosY() + 0 - distance * Math.sin(Math.toRadians(pitch))), (entity.getPosZ()
+									+ distance * Math.cos(Math.toRadians(pitch)) * Math.cos(Math.toRadians(yaw))),
+							(float) YRot, (float) XRot);
 					entityToSpawn.setRenderYawOffset((float) YRot);
 					entityToSpawn.setRotationYawHead((float) YRot);
 					entityToSpawn.setMotion(0, 0, 0);
@@ -336,33 +335,33 @@ public class BeamthingItemInHandTickProcedure {
 								(ILivingEntityData) null, (CompoundNBT) null);
 					world.addEntity(entityToSpawn);
 				}
-				Mod = (Mod + 0.1);
+				distance = (distance + 0.1);
 				for (int index2 = 0; index2 < 75 && !world.getBlockState(new BlockPos(
 						entity.world.rayTraceBlocks(new RayTraceContext(entity.getEyePosition(1f),
-								(entity.getEyePosition(1f)).add(entity.getLook(1f).x * Mod, entity.getLook(1f).y * Mod,
-										entity.getLook(1f).z * Mod),
+								(entity.getEyePosition(1f)).add(entity.getLook(1f).x * distance, entity.getLook(1f).y * distance,
+										entity.getLook(1f).z * distance),
 								RayTraceContext.BlockMode.COLLIDER, RayTraceContext.FluidMode.NONE, entity)).getPos()
 								.getX(),
 						entity.world.rayTraceBlocks(new RayTraceContext(entity.getEyePosition(1f),
-								(entity.getEyePosition(1f)).add(entity.getLook(1f).x * Mod, entity.getLook(1f).y * Mod,
-										entity.getLook(1f).z * Mod),
+								(entity.getEyePosition(1f)).add(entity.getLook(1f).x * distance, entity.getLook(1f).y * distance,
+										entity.getLook(1f).z * distance),
 								RayTraceContext.BlockMode.COLLIDER, RayTraceContext.FluidMode.NONE, entity)).getPos()
 								.getY(),
 						entity.world.rayTraceBlocks(new RayTraceContext(entity.getEyePosition(1f),
-								(entity.getEyePosition(1f)).add(entity.getLook(1f).x * Mod, entity.getLook(1f).y * Mod,
-										entity.getLook(1f).z * Mod),
+								(entity.getEyePosition(1f)).add(entity.getLook(1f).x * distance, entity.getLook(1f).y * distance,
+										entity.getLook(1f).z * distance),
 								RayTraceContext.BlockMode.COLLIDER, RayTraceContext.FluidMode.NONE, entity)).getPos()
 								.getZ())).isSolid(); index2++) {
-					Mod = (Mod + 0.925);
+					distance = (distance + 0.925);
 					if (world instanceof ServerWorld) {
 						Entity entityToSpawn = new BEAM3Entity.CustomEntity(BEAM3Entity.entity, (World) world);
 						entityToSpawn.setLocationAndAngles(
 								(entity.getPosX()
-										- Mod * Math.cos(Math.toRadians(Ypos)) * Math.sin(Math.toRadians(Xpos))),
-								(entity.getPosY() + 0.6 - Mod * Math.sin(Math.toRadians(Ypos))),
+										- distance * Math.cos(Math.toRadians(pitch)) * Math.sin(Math.toRadians(yaw))),
+								(entity.getPosY() + 0.6 - distance * Math.sin(Math.toRadians(pitch))),
 								(entity.getPosZ()
-										+ Mod * Math.cos(Math.toRadians(Ypos)) * Math.cos(Math.toRadians(Xpos))),
-								(float) YRot, (float) LastZPos);
+										+ distance * Math.cos(Math.toRadians(pitch)) * Math.cos(Math.toRadians(yaw))),
+								(float) YRot, (float) XRot);
 						entityToSpawn.setRenderYawOffset((float) YRot);
 						entityToSpawn.setRotationYawHead((float) YRot);
 						entityToSpawn.setMotion(0, 0, 0);
@@ -377,16 +376,16 @@ public class BeamthingItemInHandTickProcedure {
 								.getEntitiesWithinAABB(
 										Entity.class,
 										new AxisAlignedBB(
-												entity.getPosX() - Mod * Math.cos(Math.toRadians(Ypos))
-														* Math.sin(Math.toRadians(Xpos)) - 0.475,
-												entity.getPosY() + 1 - Mod * Math.sin(Math.toRadians(Ypos)) - 0.475,
-												entity.getPosZ() + Mod * Math.cos(Math.toRadians(Ypos))
-														* Math.cos(Math.toRadians(Xpos)) - 0.475,
-												entity.getPosX() - Mod * Math.cos(Math.toRadians(Ypos))
-														* Math.sin(Math.toRadians(Xpos)) + 0.475,
-												entity.getPosY() + 1 - Mod * Math.sin(Math.toRadians(Ypos)) + 0.475,
-												entity.getPosZ() + Mod * Math.cos(Math.toRadians(Ypos))
-														* Math.cos(Math.toRadians(Xpos)) + 0.475),
+												entity.getPosX() - distance * Math.cos(Math.toRadians(pitch))
+														* Math.sin(Math.toRadians(yaw)) - 0.475,
+												entity.getPosY() + 1 - distance * Math.sin(Math.toRadians(pitch)) - 0.475,
+												entity.getPosZ() + distance * Math.cos(Math.toRadians(pitch))
+														* Math.cos(Math.toRadians(yaw)) - 0.475,
+												entity.getPosX() - distance * Math.cos(Math.toRadians(pitch))
+														* Math.sin(Math.toRadians(yaw)) + 0.475,
+												entity.getPosY() + 1 - distance * Math.sin(Math.toRadians(pitch)) + 0.475,
+												entity.getPosZ() + distance * Math.cos(Math.toRadians(pitch))
+														* Math.cos(Math.toRadians(yaw)) + 0.475),
 										null)
 								.stream().sorted(new Object() {
 									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -395,11 +394,11 @@ public class BeamthingItemInHandTickProcedure {
 										});
 									}
 								}.compareDistOf(
-										entity.getPosX() - Mod * Math.cos(Math.toRadians(Ypos))
-												* Math.sin(Math.toRadians(Xpos)),
-										entity.getPosY() + 1 - Mod * Math.sin(Math.toRadians(Ypos)),
-										entity.getPosZ() + Mod * Math.cos(Math.toRadians(Ypos))
-												* Math.cos(Math.toRadians(Xpos))))
+										entity.getPosX() - distance * Math.cos(Math.toRadians(pitch))
+												* Math.sin(Math.toRadians(yaw)),
+										entity.getPosY() + 1 - distance * Math.sin(Math.toRadians(pitch)),
+										entity.getPosZ() + distance * Math.cos(Math.toRadians(pitch))
+												* Math.cos(Math.toRadians(yaw))))
 								.collect(Collectors.toList());
 						for (Entity entityiterator : _entfound) {
 							if ((entityiterator != entity) && (!(entityiterator instanceof BEAMEntity.CustomEntity))
@@ -424,10 +423,10 @@ public class BeamthingItemInHandTickProcedure {
 				if (world instanceof ServerWorld) {
 					Entity entityToSpawn = new BEAM04Entity.CustomEntity(BEAM04Entity.entity, (World) world);
 					entityToSpawn.setLocationAndAngles(
-							(entity.getPosX() - Mod * Math.cos(Math.toRadians(Ypos)) * Math.sin(Math.toRadians(Xpos))),
-							(entity.getPosY() + 0 - Mod * Math.sin(Math.toRadians(Ypos))), (entity.getPosZ()
-									+ Mod * Math.cos(Math.toRadians(Ypos)) * Math.cos(Math.toRadians(Xpos))),
-							(float) YRot, (float) LastZPos);
+							(entity.getPosX() - distance * Math.cos(Math.toRadians(pitch)) * Math.sin(Math.toRadians(yaw))),
+							(entity.getPosY() + 0 - distance * Math.sin(Math.toRadians(pitch))), (entity.getPosZ()
+									+ distance * Math.cos(Math.toRadians(pitch)) * Math.cos(Math.toRadians(yaw))),
+							(float) YRot, (float) XRot);
 					entityToSpawn.setRenderYawOffset((float) YRot);
 					entityToSpawn.setRotationYawHead((float) YRot);
 					entityToSpawn.setMotion(0, 0, 0);
@@ -437,33 +436,33 @@ public class BeamthingItemInHandTickProcedure {
 								(ILivingEntityData) null, (CompoundNBT) null);
 					world.addEntity(entityToSpawn);
 				}
-				Mod = (Mod + 0.1);
+				distance = (distance + 0.1);
 				for (int index3 = 0; index3 < 75 && !world.getBlockState(new BlockPos(
 						entity.world.rayTraceBlocks(new RayTraceContext(entity.getEyePosition(1f),
-								(entity.getEyePosition(1f)).add(entity.getLook(1f).x * Mod, entity.getLook(1f).y * Mod,
-										entity.getLook(1f).z * Mod),
+								(entity.getEyePosition(1f)).add(entity.getLook(1f).x * distance, entity.getLook(1f).y * distance,
+										entity.getLook(1f).z * distance),
 								RayTraceContext.BlockMode.COLLIDER, RayTraceContext.FluidMode.NONE, entity)).getPos()
 								.getX(),
 						entity.world.rayTraceBlocks(new RayTraceContext(entity.getEyePosition(1f),
-								(entity.getEyePosition(1f)).add(entity.getLook(1f).x * Mod, entity.getLook(1f).y * Mod,
-										entity.getLook(1f).z * Mod),
+								(entity.getEyePosition(1f)).add(entity.getLook(1f).x * distance, entity.getLook(1f).y * distance,
+										entity.getLook(1f).z * distance),
 								RayTraceContext.BlockMode.COLLIDER, RayTraceContext.FluidMode.NONE, entity)).getPos()
 								.getY(),
 						entity.world.rayTraceBlocks(new RayTraceContext(entity.getEyePosition(1f),
-								(entity.getEyePosition(1f)).add(entity.getLook(1f).x * Mod, entity.getLook(1f).y * Mod,
-										entity.getLook(1f).z * Mod),
+								(entity.getEyePosition(1f)).add(entity.getLook(1f).x * distance, entity.getLook(1f).y * distance,
+										entity.getLook(1f).z * distance),
 								RayTraceContext.BlockMode.COLLIDER, RayTraceContext.FluidMode.NONE, entity)).getPos()
 								.getZ())).isSolid(); index3++) {
-					Mod = (Mod + 0.925);
+					distance = (distance + 0.925);
 					if (world instanceof ServerWorld) {
 						Entity entityToSpawn = new BEAM4Entity.CustomEntity(BEAM4Entity.entity, (World) world);
 						entityToSpawn.setLocationAndAngles(
 								(entity.getPosX()
-										- Mod * Math.cos(Math.toRadians(Ypos)) * Math.sin(Math.toRadians(Xpos))),
-								(entity.getPosY() + 0.6 - Mod * Math.sin(Math.toRadians(Ypos))),
+										- distance * Math.cos(Math.toRadians(pitch)) * Math.sin(Math.toRadians(yaw))),
+								(entity.getPosY() + 0.6 - distance * Math.sin(Math.toRadians(pitch))),
 								(entity.getPosZ()
-										+ Mod * Math.cos(Math.toRadians(Ypos)) * Math.cos(Math.toRadians(Xpos))),
-								(float) YRot, (float) LastZPos);
+										+ distance * Math.cos(Math.toRadians(pitch)) * Math.cos(Math.toRadians(yaw))),
+								(float) YRot, (float) XRot);
 						entityToSpawn.setRenderYawOffset((float) YRot);
 						entityToSpawn.setRotationYawHead((float) YRot);
 						entityToSpawn.setMotion(0, 0, 0);
@@ -478,16 +477,16 @@ public class BeamthingItemInHandTickProcedure {
 								.getEntitiesWithinAABB(
 										Entity.class,
 										new AxisAlignedBB(
-												entity.getPosX() - Mod * Math.cos(Math.toRadians(Ypos))
-														* Math.sin(Math.toRadians(Xpos)) - 0.475,
-												entity.getPosY() + 1 - Mod * Math.sin(Math.toRadians(Ypos)) - 0.475,
-												entity.getPosZ() + Mod * Math.cos(Math.toRadians(Ypos))
-														* Math.cos(Math.toRadians(Xpos)) - 0.475,
-												entity.getPosX() - Mod * Math.cos(Math.toRadians(Ypos))
-														* Math.sin(Math.toRadians(Xpos)) + 0.475,
-												entity.getPosY() + 1 - Mod * Math.sin(Math.toRadians(Ypos)) + 0.475,
-												entity.getPosZ() + Mod * Math.cos(Math.toRadians(Ypos))
-														* Math.cos(Math.toRadians(Xpos)) + 0.475),
+												entity.getPosX() - distance * Math.cos(Math.toRadians(pitch))
+														* Math.sin(Math.toRadians(yaw)) - 0.475,
+												entity.getPosY() + 1 - distance * Math.sin(Math.toRadians(pitch)) - 0.475,
+												entity.getPosZ() + distance * Math.cos(Math.toRadians(pitch))
+														* Math.cos(Math.toRadians(yaw)) - 0.475,
+												entity.getPosX() - distance * Math.cos(Math.toRadians(pitch))
+														* Math.sin(Math.toRadians(yaw)) + 0.475,
+												entity.getPosY() + 1 - distance * Math.sin(Math.toRadians(pitch)) + 0.475,
+												entity.getPosZ() + distance * Math.cos(Math.toRadians(pitch))
+														* Math.cos(Math.toRadians(yaw)) + 0.475),
 										null)
 								.stream().sorted(new Object() {
 									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -496,11 +495,11 @@ public class BeamthingItemInHandTickProcedure {
 										});
 									}
 								}.compareDistOf(
-										entity.getPosX() - Mod * Math.cos(Math.toRadians(Ypos))
-												* Math.sin(Math.toRadians(Xpos)),
-										entity.getPosY() + 1 - Mod * Math.sin(Math.toRadians(Ypos)),
-										entity.getPosZ() + Mod * Math.cos(Math.toRadians(Ypos))
-												* Math.cos(Math.toRadians(Xpos))))
+										entity.getPosX() - distance * Math.cos(Math.toRadians(pitch))
+												* Math.sin(Math.toRadians(yaw)),
+										entity.getPosY() + 1 - distance * Math.sin(Math.toRadians(pitch)),
+										entity.getPosZ() + distance * Math.cos(Math.toRadians(pitch))
+												* Math.cos(Math.toRadians(yaw))))
 								.collect(Collectors.toList());
 						for (Entity entityiterator : _entfound) {
 							if ((entityiterator != entity) && (!(entityiterator instanceof BEAMEntity.CustomEntity))
@@ -525,10 +524,10 @@ public class BeamthingItemInHandTickProcedure {
 				if (world instanceof ServerWorld) {
 					Entity entityToSpawn = new BEAM05Entity.CustomEntity(BEAM05Entity.entity, (World) world);
 					entityToSpawn.setLocationAndAngles(
-							(entity.getPosX() - Mod * Math.cos(Math.toRadians(Ypos)) * Math.sin(Math.toRadians(Xpos))),
-							(entity.getPosY() + 0 - Mod * Math.sin(Math.toRadians(Ypos))), (entity.getPosZ()
-									+ Mod * Math.cos(Math.toRadians(Ypos)) * Math.cos(Math.toRadians(Xpos))),
-							(float) YRot, (float) LastZPos);
+							(entity.getPosX() - distance * Math.cos(Math.toRadians(pitch)) * Math.sin(Math.toRadians(yaw))),
+							(entity.getPosY() + 0 - distance * Math.sin(Math.toRadians(pitch))), (entity.getPosZ()
+									+ distance * Math.cos(Math.toRadians(pitch)) * Math.cos(Math.toRadians(yaw))),
+							(float) YRot, (float) XRot);
 					entityToSpawn.setRenderYawOffset((float) YRot);
 					entityToSpawn.setRotationYawHead((float) YRot);
 					entityToSpawn.setMotion(0, 0, 0);
@@ -538,33 +537,33 @@ public class BeamthingItemInHandTickProcedure {
 								(ILivingEntityData) null, (CompoundNBT) null);
 					world.addEntity(entityToSpawn);
 				}
-				Mod = (Mod + 0.1);
+				distance = (distance + 0.1);
 				for (int index4 = 0; index4 < 75 && !world.getBlockState(new BlockPos(
 						entity.world.rayTraceBlocks(new RayTraceContext(entity.getEyePosition(1f),
-								(entity.getEyePosition(1f)).add(entity.getLook(1f).x * Mod, entity.getLook(1f).y * Mod,
-										entity.getLook(1f).z * Mod),
+								(entity.getEyePosition(1f)).add(entity.getLook(1f).x * distance, entity.getLook(1f).y * distance,
+										entity.getLook(1f).z * distance),
 								RayTraceContext.BlockMode.COLLIDER, RayTraceContext.FluidMode.NONE, entity)).getPos()
 								.getX(),
 						entity.world.rayTraceBlocks(new RayTraceContext(entity.getEyePosition(1f),
-								(entity.getEyePosition(1f)).add(entity.getLook(1f).x * Mod, entity.getLook(1f).y * Mod,
-										entity.getLook(1f).z * Mod),
+								(entity.getEyePosition(1f)).add(entity.getLook(1f).x * distance, entity.getLook(1f).y * distance,
+										entity.getLook(1f).z * distance),
 								RayTraceContext.BlockMode.COLLIDER, RayTraceContext.FluidMode.NONE, entity)).getPos()
 								.getY(),
 						entity.world.rayTraceBlocks(new RayTraceContext(entity.getEyePosition(1f),
-								(entity.getEyePosition(1f)).add(entity.getLook(1f).x * Mod, entity.getLook(1f).y * Mod,
-										entity.getLook(1f).z * Mod),
+								(entity.getEyePosition(1f)).add(entity.getLook(1f).x * distance, entity.getLook(1f).y * distance,
+										entity.getLook(1f).z * distance),
 								RayTraceContext.BlockMode.COLLIDER, RayTraceContext.FluidMode.NONE, entity)).getPos()
 								.getZ())).isSolid(); index4++) {
-					Mod = (Mod + 0.925);
+					distance = (distance + 0.925);
 					if (world instanceof ServerWorld) {
 						Entity entityToSpawn = new BEAM5Entity.CustomEntity(BEAM5Entity.entity, (World) world);
 						entityToSpawn.setLocationAndAngles(
 								(entity.getPosX()
-										- Mod * Math.cos(Math.toRadians(Ypos)) * Math.sin(Math.toRadians(Xpos))),
-								(entity.getPosY() + 0.6 - Mod * Math.sin(Math.toRadians(Ypos))),
+										- distance * Math.cos(Math.toRadians(pitch)) * Math.sin(Math.toRadians(yaw))),
+								(entity.getPosY() + 0.6 - distance * Math.sin(Math.toRadians(pitch))),
 								(entity.getPosZ()
-										+ Mod * Math.cos(Math.toRadians(Ypos)) * Math.cos(Math.toRadians(Xpos))),
-								(float) YRot, (float) LastZPos);
+										+ distance * Math.cos(Math.toRadians(pitch)) * Math.cos(Math.toRadians(yaw))),
+								(float) YRot, (float) XRot);
 						entityToSpawn.setRenderYawOffset((float) YRot);
 						entityToSpawn.setRotationYawHead((float) YRot);
 						entityToSpawn.setMotion(0, 0, 0);
@@ -579,16 +578,16 @@ public class BeamthingItemInHandTickProcedure {
 								.getEntitiesWithinAABB(
 										Entity.class,
 										new AxisAlignedBB(
-												entity.getPosX() - Mod * Math.cos(Math.toRadians(Ypos))
-														* Math.sin(Math.toRadians(Xpos)) - 0.475,
-												entity.getPosY() + 1 - Mod * Math.sin(Math.toRadians(Ypos)) - 0.475,
-												entity.getPosZ() + Mod * Math.cos(Math.toRadians(Ypos))
-														* Math.cos(Math.toRadians(Xpos)) - 0.475,
-												entity.getPosX() - Mod * Math.cos(Math.toRadians(Ypos))
-														* Math.sin(Math.toRadians(Xpos)) + 0.475,
-												entity.getPosY() + 1 - Mod * Math.sin(Math.toRadians(Ypos)) + 0.475,
-												entity.getPosZ() + Mod * Math.cos(Math.toRadians(Ypos))
-														* Math.cos(Math.toRadians(Xpos)) + 0.475),
+												entity.getPosX() - distance * Math.cos(Math.toRadians(pitch))
+														* Math.sin(Math.toRadians(yaw)) - 0.475,
+												entity.getPosY() + 1 - distance * Math.sin(Math.toRadians(pitch)) - 0.475,
+												entity.getPosZ() + distance * Math.cos(Math.toRadians(pitch))
+														* Math.cos(Math.toRadians(yaw)) - 0.475,
+												entity.getPosX() - distance * Math.cos(Math.toRadians(pitch))
+														* Math.sin(Math.toRadians(yaw)) + 0.475,
+												entity.getPosY() + 1 - distance * Math.sin(Math.toRadians(pitch)) + 0.475,
+												entity.getPosZ() + distance * Math.cos(Math.toRadians(pitch))
+														* Math.cos(Math.toRadians(yaw)) + 0.475),
 										null)
 								.stream().sorted(new Object() {
 									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -597,11 +596,11 @@ public class BeamthingItemInHandTickProcedure {
 										});
 									}
 								}.compareDistOf(
-										entity.getPosX() - Mod * Math.cos(Math.toRadians(Ypos))
-												* Math.sin(Math.toRadians(Xpos)),
-										entity.getPosY() + 1 - Mod * Math.sin(Math.toRadians(Ypos)),
-										entity.getPosZ() + Mod * Math.cos(Math.toRadians(Ypos))
-												* Math.cos(Math.toRadians(Xpos))))
+										entity.getPosX() - distance * Math.cos(Math.toRadians(pitch))
+												* Math.sin(Math.toRadians(yaw)),
+										entity.getPosY() + 1 - distance * Math.sin(Math.toRadians(pitch)),
+										entity.getPosZ() + distance * Math.cos(Math.toRadians(pitch))
+												* Math.cos(Math.toRadians(yaw))))
 								.collect(Collectors.toList());
 						for (Entity entityiterator : _entfound) {
 							if ((entityiterator != entity) && (!(entityiterator instanceof BEAMEntity.CustomEntity))
@@ -622,23 +621,23 @@ public class BeamthingItemInHandTickProcedure {
 			}
 			// Advancing the counter gives the cycle 1 → 2 → 3 → 4 → 5 → 6, and 6 is reset to 1
 			// below. A stored 0 becomes 1 on the next call without spawning anything.
-			double folds = (entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			double nextFrame = (entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new SowwModVariables.PlayerVariables())).BEAMFRAME + 1;
 			// The write happens only when the capability is present, so without it the frame never
 			// advances. syncPlayerVariables follows each write so both sides see the new frame.
 			entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.BEAMFRAME = folds;
+				capability.BEAMFRAME = nextFrame;
 				capability.syncPlayerVariables(entity);
 			});
 			// This re-reads after the write, so the reset sees the value just stored and 6 is
 			// never kept.
 			if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new SowwModVariables.PlayerVariables())).BEAMFRAME == 6) {
-				// The lambda needs its own effectively final local, which is why folds and
-				// resetFolds are separate from the capability field.
-				double resetFolds = 1;
+				// The lambda needs its own effectively final local, which is why nextFrame and
+				// firstFrame are separate from the capability field.
+				double firstFrame = 1;
 				entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.BEAMFRAME = resetFolds;
+					capability.BEAMFRAME = firstFrame;
 					capability.syncPlayerVariables(entity);
 				});
 			}
