@@ -17,9 +17,9 @@ public class SpikePlayerCollidesWithThisEntityProcedure {
 			return;
 		}
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
-		double motionZ = 0;
+		double speed = 0;
 		double Yaw = 0;
-		motionZ = (double) (-0.5);
+		speed = (double) (-0.5);
 		// Yaw + 90 sets the push direction. With Yaw 0 the motion is (0, 1, -0.5), and with Yaw 90
 		// it is (0.5, 1, 0).
 		Yaw = (double) (sourceentity.field_70177_z);
@@ -30,6 +30,6 @@ public class SpikePlayerCollidesWithThisEntityProcedure {
 			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 3 * 20, 2, (false), (false)));
 		}
 		// Knock the entity back opposite to its facing and launch it upward
-		sourceentity.func_213293_j(motionZ * Math.cos((Yaw + 90) * (Math.PI / 180)), 1, motionZ * Math.sin((Yaw + 90) * (Math.PI / 180)));
+		sourceentity.func_213293_j(speed * Math.cos((Yaw + 90) * (Math.PI / 180)), 1, speed * Math.sin((Yaw + 90) * (Math.PI / 180)));
 	}
 }
