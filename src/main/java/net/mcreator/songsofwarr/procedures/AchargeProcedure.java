@@ -695,7 +695,7 @@ public class AchargeProcedure {
 			// the counter is never touched, unlike the reads above, which fall back to a default
 			// instance.
 			entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((SowwModVariables.PlayerVariables) capability).framechargea = _setval;
+				capability.framechargea = _setval;
 				// The reset is synced inside the same lambda, so the sync happens only when the
 				// capability exists and only after the new value is written.
 				capability.syncPlayerVariables(entity);

@@ -29,8 +29,8 @@ public class AfRightclickedProcedure {
 					.orElse(new SowwModVariables.PlayerVariables())).StormActive == false) {
 				boolean StormActive = true;
 				entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((SowwModVariables.PlayerVariables) capability).StormActive = StormActive;
-					((SowwModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.StormActive = StormActive;
+					capability.syncPlayerVariables(entity);
 				});
 				// The new value goes to chat, since the flag passed is false.
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
@@ -39,8 +39,8 @@ public class AfRightclickedProcedure {
 					.orElse(new SowwModVariables.PlayerVariables())).StormActive == true) {
 				boolean StormActive = false;
 				entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((SowwModVariables.PlayerVariables) capability).StormActive = StormActive;
-					((SowwModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.StormActive = StormActive;
+					capability.syncPlayerVariables(entity);
 				});
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("false"), (false));

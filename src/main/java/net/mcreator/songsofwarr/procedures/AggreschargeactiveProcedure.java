@@ -43,13 +43,13 @@ public class AggreschargeactiveProcedure {
 			// this same tick.
 			double AggroR = 1.5;
 			entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((SowwModVariables.PlayerVariables) capability).AggroR = AggroR;
-				((SowwModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.AggroR = AggroR;
+				capability.syncPlayerVariables(entity);
 			});
 			double AggroK = 50;
 			entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((SowwModVariables.PlayerVariables) capability).AggroK = AggroK;
-				((SowwModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.AggroK = AggroK;
+				capability.syncPlayerVariables(entity);
 			});
 			// two particles on opposite sides of a circle around the player
 			if (world instanceof ServerWorld) {
@@ -89,8 +89,8 @@ public class AggreschargeactiveProcedure {
 				double _setval = (entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SowwModVariables.PlayerVariables())).AggroAngle
 						+ 360 / (entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SowwModVariables.PlayerVariables())).AggroK;
 				entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((SowwModVariables.PlayerVariables) capability).AggroAngle = _setval;
-					((SowwModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.AggroAngle = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SowwModVariables.PlayerVariables())).aggrescharge == false) {
@@ -98,8 +98,8 @@ public class AggreschargeactiveProcedure {
 				// Resetting to 0 makes the next charge start from the same side, on the +x axis.
 				double _setval = 0.0;
 				entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((SowwModVariables.PlayerVariables) capability).AggroAngle = _setval;
-					((SowwModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.AggroAngle = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}

@@ -37,15 +37,15 @@ public class PrimesongChangeSongOnKeyPressedProcedure {
 					// Each write syncs on its own.
 					boolean _setval = (boolean) false;
 					entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((SowwModVariables.PlayerVariables) capability).aggrobeamplayerused = _setval;
-						((SowwModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.aggrobeamplayerused = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
 					boolean _setval = (boolean) true;
 					entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((SowwModVariables.PlayerVariables) capability).AggroShardPlayerUsing = _setval;
-						((SowwModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.AggroShardPlayerUsing = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			} else if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -53,15 +53,15 @@ public class PrimesongChangeSongOnKeyPressedProcedure {
 				{
 					boolean _setval = (boolean) false;
 					entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((SowwModVariables.PlayerVariables) capability).AggroShardPlayerUsing = _setval;
-						((SowwModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.AggroShardPlayerUsing = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
 					boolean _setval = (boolean) true;
 					entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((SowwModVariables.PlayerVariables) capability).AggroQuakeUsing = _setval;
-						((SowwModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.AggroQuakeUsing = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			} else if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -69,15 +69,15 @@ public class PrimesongChangeSongOnKeyPressedProcedure {
 				{
 					boolean _setval = (boolean) false;
 					entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((SowwModVariables.PlayerVariables) capability).AggroQuakeUsing = _setval;
-						((SowwModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.AggroQuakeUsing = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
 					boolean _setval = (boolean) true;
 					entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((SowwModVariables.PlayerVariables) capability).aggrobeamplayerused = _setval;
-						((SowwModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.aggrobeamplayerused = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
@@ -92,15 +92,15 @@ public class PrimesongChangeSongOnKeyPressedProcedure {
 				{
 					boolean _setval = (boolean) false;
 					entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((SowwModVariables.PlayerVariables) capability).mobiliflashusing = _setval;
-						((SowwModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.mobiliflashusing = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
 					boolean _setval = (boolean) true;
 					entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((SowwModVariables.PlayerVariables) capability).MobilLeapUsing = _setval;
-						((SowwModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.MobilLeapUsing = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			} else if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -108,15 +108,15 @@ public class PrimesongChangeSongOnKeyPressedProcedure {
 				{
 					boolean _setval = (boolean) false;
 					entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((SowwModVariables.PlayerVariables) capability).MobilLeapUsing = _setval;
-						((SowwModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.MobilLeapUsing = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
 					boolean _setval = (boolean) true;
 					entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((SowwModVariables.PlayerVariables) capability).mobiliflashusing = _setval;
-						((SowwModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.mobiliflashusing = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
@@ -131,15 +131,15 @@ public class PrimesongChangeSongOnKeyPressedProcedure {
 				{
 					boolean _setval = (boolean) false;
 					entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((SowwModVariables.PlayerVariables) capability).ProteSphereUsing = _setval;
-						((SowwModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.ProteSphereUsing = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
 					boolean _setval = (boolean) true;
 					entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((SowwModVariables.PlayerVariables) capability).protecloneusing = _setval;
-						((SowwModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.protecloneusing = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			} else if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -147,15 +147,15 @@ public class PrimesongChangeSongOnKeyPressedProcedure {
 				{
 					boolean _setval = (boolean) false;
 					entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((SowwModVariables.PlayerVariables) capability).protecloneusing = _setval;
-						((SowwModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.protecloneusing = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
 					boolean _setval = (boolean) true;
 					entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((SowwModVariables.PlayerVariables) capability).ProteSphereUsing = _setval;
-						((SowwModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.ProteSphereUsing = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
@@ -171,15 +171,15 @@ public class PrimesongChangeSongOnKeyPressedProcedure {
 				{
 					boolean _setval = (boolean) false;
 					entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((SowwModVariables.PlayerVariables) capability).SupporospikeUsing = _setval;
-						((SowwModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.SupporospikeUsing = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
 					boolean _setval = (boolean) true;
 					entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((SowwModVariables.PlayerVariables) capability).SupporospikeUsing = _setval;
-						((SowwModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.SupporospikeUsing = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			} else if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -187,15 +187,15 @@ public class PrimesongChangeSongOnKeyPressedProcedure {
 				{
 					boolean _setval = (boolean) false;
 					entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((SowwModVariables.PlayerVariables) capability).SupporospikeUsing = _setval;
-						((SowwModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.SupporospikeUsing = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
 					boolean _setval = (boolean) true;
 					entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((SowwModVariables.PlayerVariables) capability).SupporospikeUsing = _setval;
-						((SowwModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.SupporospikeUsing = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}

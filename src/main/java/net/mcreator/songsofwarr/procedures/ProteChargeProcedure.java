@@ -68,15 +68,15 @@ public class ProteChargeProcedure {
 				// capability is present, the reads below always see 1.5 and 50.
 				double _setval = (double) 1.5;
 				entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((SowwModVariables.PlayerVariables) capability).ProtR = _setval;
-					((SowwModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.ProtR = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				double _setval = (double) 50;
 				entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((SowwModVariables.PlayerVariables) capability).ProtK = _setval;
-					((SowwModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.ProtK = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			// Particle commands run only on the server world. The capability writes above still
@@ -133,8 +133,8 @@ public class ProteChargeProcedure {
 						+ (entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new SowwModVariables.PlayerVariables())).ProtAngle);
 				entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((SowwModVariables.PlayerVariables) capability).ProtAngle = _setval;
-					((SowwModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.ProtAngle = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else {
@@ -144,8 +144,8 @@ public class ProteChargeProcedure {
 				{
 					double _setval = (double) 0;
 					entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((SowwModVariables.PlayerVariables) capability).ProtAngle = _setval;
-						((SowwModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.ProtAngle = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}

@@ -26,43 +26,43 @@ public class SongdeactivateOnKeyPressedProcedure {
 			// cause no syncPlayerVariables call.
 			boolean _setval = (boolean) (false);
 			entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((SowwModVariables.PlayerVariables) capability).barrier = _setval;
-				((SowwModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.barrier = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SowwModVariables.PlayerVariables())).proteclonetest) {
 			boolean _setval = (boolean) (false);
 			entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((SowwModVariables.PlayerVariables) capability).proteclonetest = _setval;
-				((SowwModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.proteclonetest = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SowwModVariables.PlayerVariables())).ShardActive) {
 			boolean _setval = (boolean) (false);
 			entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((SowwModVariables.PlayerVariables) capability).ShardActive = _setval;
-				((SowwModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.ShardActive = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SowwModVariables.PlayerVariables())).boucneactive) {
 			boolean _setval = (boolean) (false);
 			entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((SowwModVariables.PlayerVariables) capability).boucneactive = _setval;
-				((SowwModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.boucneactive = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SowwModVariables.PlayerVariables())).flying) {
 			boolean _setval = (boolean) (false);
 			entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((SowwModVariables.PlayerVariables) capability).flying = _setval;
-				((SowwModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.flying = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SowwModVariables.PlayerVariables())).pointtrue) {
 			boolean _setval = (boolean) (false);
 			entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((SowwModVariables.PlayerVariables) capability).pointtrue = _setval;
-				((SowwModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.pointtrue = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 	}

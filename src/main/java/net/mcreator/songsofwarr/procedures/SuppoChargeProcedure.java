@@ -67,8 +67,8 @@ public class SuppoChargeProcedure {
 				// charging tick uses radius 1.5 and 50 steps.
 				double _setval = (double) (1.5);
 				entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((SowwModVariables.PlayerVariables) capability).SuppoR = _setval;
-					((SowwModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.SuppoR = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
@@ -76,8 +76,8 @@ public class SuppoChargeProcedure {
 				// an idle tick syncs once.
 				double _setval = (double) (50);
 				entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((SowwModVariables.PlayerVariables) capability).SuppoK = _setval;
-					((SowwModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.SuppoK = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			// Commands run only on a ServerWorld. Elsewhere no particles appear, but the angle
@@ -116,8 +116,8 @@ public class SuppoChargeProcedure {
 				double _setval = (double) ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SowwModVariables.PlayerVariables())).SuppoAngle
 						+ 360 / (entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SowwModVariables.PlayerVariables())).SuppoK);
 				entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((SowwModVariables.PlayerVariables) capability).SuppoAngle = _setval;
-					((SowwModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.SuppoAngle = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else if (!(entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SowwModVariables.PlayerVariables())).SuppoCharge) {
@@ -126,8 +126,8 @@ public class SuppoChargeProcedure {
 				// false. Resetting to 0 makes the next charge start at angle 0.
 				double _setval = (double) (0);
 				entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((SowwModVariables.PlayerVariables) capability).SuppoAngle = _setval;
-					((SowwModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.SuppoAngle = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}

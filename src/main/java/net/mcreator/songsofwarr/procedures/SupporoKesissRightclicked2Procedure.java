@@ -25,8 +25,8 @@ public class SupporoKesissRightclicked2Procedure {
 			{
 				boolean _setval = (boolean) (true);
 				entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((SowwModVariables.PlayerVariables) capability).testtt = _setval;
-					((SowwModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.testtt = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			// The message goes only to a PlayerEntity, and only when func_201670_d() is false.
@@ -36,8 +36,8 @@ public class SupporoKesissRightclicked2Procedure {
 			{
 				boolean _setval = (boolean) (false);
 				entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((SowwModVariables.PlayerVariables) capability).testtt = _setval;
-					((SowwModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.testtt = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
