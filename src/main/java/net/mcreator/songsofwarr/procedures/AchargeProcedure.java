@@ -92,7 +92,7 @@ public class AchargeProcedure {
 					// framechargea 1 gives aggressium_charge_1.png.
 					new KleidersPlayerRenderer(event.getRenderer().func_177068_d(),
 							(new ResourceLocation("soww:textures/entities/aggressium_charge_1.png")), new AggChargeRenderer.ModelSongCharge())
-									.render((AbstractClientPlayerEntity) event.getEntity(), event.getEntity().field_70177_z, (float) event.getPartialRenderTick(),
+									.render((AbstractClientPlayerEntity) event.getEntity(), event.getEntity().field_70177_z, event.getPartialRenderTick(),
 											event.getMatrixStack(), event.getBuffers(), event.getLight());
 				}
 			} else {
@@ -107,7 +107,7 @@ public class AchargeProcedure {
 						new KleidersPlayerRenderer(event.getRenderer().func_177068_d(),
 								(new ResourceLocation("soww:textures/entities/aggressium_charge_2.png")), new AggChargeRenderer.ModelSongCharge())
 										.render((AbstractClientPlayerEntity) event.getEntity(), event.getEntity().field_70177_z,
-												(float) event.getPartialRenderTick(), event.getMatrixStack(), event.getBuffers(), event.getLight());
+												event.getPartialRenderTick(), event.getMatrixStack(), event.getBuffers(), event.getLight());
 					}
 				} else {
 					if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SowwModVariables.PlayerVariables())).framechargea == 3) {
@@ -118,7 +118,7 @@ public class AchargeProcedure {
 							new KleidersPlayerRenderer(event.getRenderer().func_177068_d(),
 									(new ResourceLocation("soww:textures/entities/aggressium_charge_3.png")), new AggChargeRenderer.ModelSongCharge())
 											.render((AbstractClientPlayerEntity) event.getEntity(), event.getEntity().field_70177_z,
-													(float) event.getPartialRenderTick(), event.getMatrixStack(), event.getBuffers(),
+													event.getPartialRenderTick(), event.getMatrixStack(), event.getBuffers(),
 													event.getLight());
 						}
 					} else {
@@ -131,7 +131,7 @@ public class AchargeProcedure {
 								new KleidersPlayerRenderer(event.getRenderer().func_177068_d(),
 										(new ResourceLocation("soww:textures/entities/aggressium_charge_4.png")), new AggChargeRenderer.ModelSongCharge())
 												.render((AbstractClientPlayerEntity) event.getEntity(), event.getEntity().field_70177_z,
-														(float) event.getPartialRenderTick(), event.getMatrixStack(), event.getBuffers(),
+														event.getPartialRenderTick(), event.getMatrixStack(), event.getBuffers(),
 														event.getLight());
 							}
 						} else {
@@ -145,7 +145,7 @@ public class AchargeProcedure {
 											(new ResourceLocation("soww:textures/entities/aggressium_charge_5.png")),
 											new AggChargeRenderer.ModelSongCharge())
 													.render((AbstractClientPlayerEntity) event.getEntity(), event.getEntity().field_70177_z,
-															(float) event.getPartialRenderTick(), event.getMatrixStack(), event.getBuffers(),
+															event.getPartialRenderTick(), event.getMatrixStack(), event.getBuffers(),
 															event.getLight());
 								}
 							} else {
@@ -159,7 +159,7 @@ public class AchargeProcedure {
 												(new ResourceLocation("soww:textures/entities/aggressium_charge_6.png")),
 												new AggChargeRenderer.ModelSongCharge())
 														.render((AbstractClientPlayerEntity) event.getEntity(), event.getEntity().field_70177_z,
-																(float) event.getPartialRenderTick(), event.getMatrixStack(),
+																event.getPartialRenderTick(), event.getMatrixStack(),
 																event.getBuffers(), event.getLight());
 									}
 								} else {
@@ -173,7 +173,7 @@ public class AchargeProcedure {
 													(new ResourceLocation("soww:textures/entities/aggressium_charge_7.png")),
 													new AggChargeRenderer.ModelSongCharge()).render(
 															(AbstractClientPlayerEntity) event.getEntity(), event.getEntity().field_70177_z,
-															(float) event.getPartialRenderTick(), event.getMatrixStack(), event.getBuffers(),
+															event.getPartialRenderTick(), event.getMatrixStack(), event.getBuffers(),
 															event.getLight());
 										}
 									} else {
@@ -187,7 +187,7 @@ public class AchargeProcedure {
 														(new ResourceLocation("soww:textures/entities/aggressium_charge_8.png")),
 														new AggChargeRenderer.ModelSongCharge()).render(
 																(AbstractClientPlayerEntity) event.getEntity(), event.getEntity().field_70177_z,
-																(float) event.getPartialRenderTick(), event.getMatrixStack(),
+																event.getPartialRenderTick(), event.getMatrixStack(),
 																event.getBuffers(), event.getLight());
 											}
 										} else {
@@ -201,7 +201,7 @@ public class AchargeProcedure {
 															(new ResourceLocation("soww:textures/entities/aggressium_charge_9.png")),
 															new AggChargeRenderer.ModelSongCharge()).render(
 																	(AbstractClientPlayerEntity) event.getEntity(),
-																	event.getEntity().field_70177_z, (float) event.getPartialRenderTick(),
+																	event.getEntity().field_70177_z, event.getPartialRenderTick(),
 																	event.getMatrixStack(), event.getBuffers(), event.getLight());
 												}
 											} else {
@@ -215,7 +215,7 @@ public class AchargeProcedure {
 																(new ResourceLocation("soww:textures/entities/aggressium_charge_10.png")),
 																new AggChargeRenderer.ModelSongCharge()).render(
 																		(AbstractClientPlayerEntity) event.getEntity(),
-																		event.getEntity().field_70177_z, (float) event.getPartialRenderTick(),
+																		event.getEntity().field_70177_z, event.getPartialRenderTick(),
 																		event.getMatrixStack(), event.getBuffers(), event.getLight());
 													}
 												} else {
@@ -230,7 +230,7 @@ public class AchargeProcedure {
 																	new AggChargeRenderer.ModelSongCharge()).render(
 																			(AbstractClientPlayerEntity) event.getEntity(),
 																			event.getEntity().field_70177_z,
-																			(float) event.getPartialRenderTick(), event.getMatrixStack(),
+																			event.getPartialRenderTick(), event.getMatrixStack(),
 																			event.getBuffers(), event.getLight());
 														}
 													} else {
@@ -245,7 +245,7 @@ public class AchargeProcedure {
 																		new AggChargeRenderer.ModelSongCharge()).render(
 																				(AbstractClientPlayerEntity) event.getEntity(),
 																				event.getEntity().field_70177_z,
-																				(float) event.getPartialRenderTick(), event.getMatrixStack(),
+																				event.getPartialRenderTick(), event.getMatrixStack(),
 																				event.getBuffers(), event.getLight());
 															}
 														} else {
@@ -260,7 +260,7 @@ public class AchargeProcedure {
 																			new AggChargeRenderer.ModelSongCharge()).render(
 																					(AbstractClientPlayerEntity) event.getEntity(),
 																					event.getEntity().field_70177_z,
-																					(float) event.getPartialRenderTick(),
+																					event.getPartialRenderTick(),
 																					event.getMatrixStack(), event.getBuffers(),
 																					event.getLight());
 																}
@@ -276,7 +276,7 @@ public class AchargeProcedure {
 																				new AggChargeRenderer.ModelSongCharge()).render(
 																						(AbstractClientPlayerEntity) event.getEntity(),
 																						event.getEntity().field_70177_z,
-																						(float) event.getPartialRenderTick(),
+																						event.getPartialRenderTick(),
 																						event.getMatrixStack(), event.getBuffers(),
 																						event.getLight());
 																	}
@@ -292,7 +292,7 @@ public class AchargeProcedure {
 																					new AggChargeRenderer.ModelSongCharge()).render(
 																							(AbstractClientPlayerEntity) event.getEntity(),
 																							event.getEntity().field_70177_z,
-																							(float) event.getPartialRenderTick(),
+																							event.getPartialRenderTick(),
 																							event.getMatrixStack(), event.getBuffers(),
 																							event.getLight());
 																		}
@@ -308,7 +308,7 @@ public class AchargeProcedure {
 																						new AggChargeRenderer.ModelSongCharge()).render(
 																								(AbstractClientPlayerEntity) event.getEntity(),
 																								event.getEntity().field_70177_z,
-																								(float) event.getPartialRenderTick(),
+																								event.getPartialRenderTick(),
 																								event.getMatrixStack(), event.getBuffers(),
 																								event.getLight());
 																			}
@@ -325,7 +325,7 @@ public class AchargeProcedure {
 																							new AggChargeRenderer.ModelSongCharge()).render(
 																									(AbstractClientPlayerEntity) event.getEntity(),
 																									event.getEntity().field_70177_z,
-																									(float) event.getPartialRenderTick(),
+																									event.getPartialRenderTick(),
 																									event.getMatrixStack(),
 																									event.getBuffers(),
 																									event.getLight());
@@ -343,7 +343,7 @@ public class AchargeProcedure {
 																								new AggChargeRenderer.ModelSongCharge())
 																										.render((AbstractClientPlayerEntity) event.getEntity(),
 																												event.getEntity().field_70177_z,
-																												(float) event.getPartialRenderTick(),
+																												event.getPartialRenderTick(),
 																												event.getMatrixStack(),
 																												event.getBuffers(),
 																												event.getLight());
@@ -362,7 +362,7 @@ public class AchargeProcedure {
 																									new AggChargeRenderer.ModelSongCharge())
 																											.render((AbstractClientPlayerEntity) event.getEntity(),
 																													event.getEntity().field_70177_z,
-																													(float) event.getPartialRenderTick(),
+																													event.getPartialRenderTick(),
 																													event.getMatrixStack(),
 																													event.getBuffers(),
 																													event.getLight());
@@ -383,7 +383,7 @@ public class AchargeProcedure {
 																												.render(
 																														(AbstractClientPlayerEntity) event.getEntity(),
 																														event.getEntity().field_70177_z,
-																														(float) event.getPartialRenderTick(),
+																														event.getPartialRenderTick(),
 																														event.getMatrixStack(),
 																														event.getBuffers(),
 																														event.getLight());
@@ -404,7 +404,7 @@ public class AchargeProcedure {
 																													.render(
 																															(AbstractClientPlayerEntity) event.getEntity(),
 																															event.getEntity().field_70177_z,
-																															(float) event
+																															event
 																																	.getPartialRenderTick(),
 																															event.getMatrixStack(),
 																															event.getBuffers(),
@@ -427,7 +427,7 @@ public class AchargeProcedure {
 																														.render(
 																																(AbstractClientPlayerEntity) event.getEntity(),
 																																event.getEntity().field_70177_z,
-																																(float) event
+																																event
 																																		.getPartialRenderTick(),
 																																event.getMatrixStack(),
 																																event.getBuffers(),
@@ -451,7 +451,7 @@ public class AchargeProcedure {
 																															.render(
 																																	(AbstractClientPlayerEntity) event.getEntity(),
 																																	event.getEntity().field_70177_z,
-																																	(float) event
+																																	event
 																																			.getPartialRenderTick(),
 																																	event.getMatrixStack(),
 																																	event.getBuffers(),
@@ -475,7 +475,7 @@ public class AchargeProcedure {
 																																.render(
 																																		(AbstractClientPlayerEntity) event.getEntity(),
 																																		event.getEntity().field_70177_z,
-																																		(float) event
+																																		event
 																																				.getPartialRenderTick(),
 																																		event.getMatrixStack(),
 																																		event.getBuffers(),
@@ -500,7 +500,7 @@ public class AchargeProcedure {
 																																	.render(
 																																			(AbstractClientPlayerEntity) event.getEntity(),
 																																			event.getEntity().field_70177_z,
-																																			(float) event
+																																			event
 																																					.getPartialRenderTick(),
 																																			event.getMatrixStack(),
 																																			event.getBuffers(),
@@ -524,7 +524,7 @@ public class AchargeProcedure {
 																																		.render(
 																																				(AbstractClientPlayerEntity) event.getEntity(),
 																																				event.getEntity().field_70177_z,
-																																				(float) event
+																																				event
 																																						.getPartialRenderTick(),
 																																				event.getMatrixStack(),
 																																				event.getBuffers(),
@@ -548,7 +548,7 @@ public class AchargeProcedure {
 																																			.render(
 																																					(AbstractClientPlayerEntity) event.getEntity(),
 																																					event.getEntity().field_70177_z,
-																																					(float) event
+																																					event
 																																							.getPartialRenderTick(),
 																																					event.getMatrixStack(),
 																																					event.getBuffers(),
@@ -572,7 +572,7 @@ public class AchargeProcedure {
 																																				.render(
 																																						(AbstractClientPlayerEntity) event.getEntity(),
 																																						event.getEntity().field_70177_z,
-																																						(float) event
+																																						event
 																																								.getPartialRenderTick(),
 																																						event.getMatrixStack(),
 																																						event.getBuffers(),
@@ -596,7 +596,7 @@ public class AchargeProcedure {
 																																					.render(
 																																							(AbstractClientPlayerEntity) event.getEntity(),
 																																							event.getEntity().field_70177_z,
-																																							(float) event
+																																							event
 																																									.getPartialRenderTick(),
 																																							event.getMatrixStack(),
 																																							event.getBuffers(),
@@ -620,7 +620,7 @@ public class AchargeProcedure {
 																																						.render(
 																																								(AbstractClientPlayerEntity) event.getEntity(),
 																																								event.getEntity().field_70177_z,
-																																								(float) event
+																																								event
 																																										.getPartialRenderTick(),
 																																								event.getMatrixStack(),
 																																								event.getBuffers(),
@@ -648,7 +648,7 @@ public class AchargeProcedure {
 																																							.render(
 																																									(AbstractClientPlayerEntity) event.getEntity(),
 																																									event.getEntity().field_70177_z,
-																																									(float) event
+																																									event
 																																											.getPartialRenderTick(),
 																																									event.getMatrixStack(),
 																																									event.getBuffers(),

@@ -91,7 +91,7 @@ public class AnimationbarrieractProcedure {
 						|| (SowwModVariables.MapVariables.get(world).barrierframe) == 8
 						|| (SowwModVariables.MapVariables.get(world).barrierframe) == 9
 						|| (SowwModVariables.MapVariables.get(world).barrierframe) == 10)
-				&& !((Object) (eventkleiders.getRenderer()) instanceof KleidersEntityRenderer))) {
+				&& !(eventkleiders.getRenderer() instanceof KleidersEntityRenderer))) {
 			// Only the Pre form may be cancelled; Forge rejects cancelling a non-cancelable event.
 			// Cancelling Pre stops the entity's own renderer, so only the textured copy below is
 			// drawn.
@@ -120,7 +120,7 @@ public class AnimationbarrieractProcedure {
 						|| (SowwModVariables.MapVariables.get(world).barrierframe) == 18
 						|| (SowwModVariables.MapVariables.get(world).barrierframe) == 19
 						|| (SowwModVariables.MapVariables.get(world).barrierframe) == 20)
-				&& !((Object) (eventkleiders.getRenderer()) instanceof KleidersEntityRenderer))) {
+				&& !(eventkleiders.getRenderer() instanceof KleidersEntityRenderer))) {
 			// As in the first block, cancelling is limited to the Pre phase.
 			if (eventkleiders instanceof RenderLivingEvent.Pre)
 				eventkleiders.setCanceled(true);
@@ -144,7 +144,7 @@ public class AnimationbarrieractProcedure {
 						|| (SowwModVariables.MapVariables.get(world).barrierframe) == 28
 						|| (SowwModVariables.MapVariables.get(world).barrierframe) == 29
 						|| (SowwModVariables.MapVariables.get(world).barrierframe) == 30)
-				&& !((Object) (eventkleiders.getRenderer()) instanceof KleidersEntityRenderer))) {
+				&& !(eventkleiders.getRenderer() instanceof KleidersEntityRenderer))) {
 			if (eventkleiders instanceof RenderLivingEvent.Pre)
 				eventkleiders.setCanceled(true);
 			new KleidersEntityRenderer(eventkleiders.getRenderer().func_177068_d(),
@@ -165,7 +165,7 @@ public class AnimationbarrieractProcedure {
 						|| (SowwModVariables.MapVariables.get(world).barrierframe) == 38
 						|| (SowwModVariables.MapVariables.get(world).barrierframe) == 39
 						|| (SowwModVariables.MapVariables.get(world).barrierframe) == 40)
-				&& !((Object) (eventkleiders.getRenderer()) instanceof KleidersEntityRenderer))) {
+				&& !(eventkleiders.getRenderer() instanceof KleidersEntityRenderer))) {
 			if (eventkleiders instanceof RenderLivingEvent.Pre)
 				eventkleiders.setCanceled(true);
 			new KleidersEntityRenderer(eventkleiders.getRenderer().func_177068_d(),
@@ -186,7 +186,7 @@ public class AnimationbarrieractProcedure {
 						|| (SowwModVariables.MapVariables.get(world).barrierframe) == 48
 						|| (SowwModVariables.MapVariables.get(world).barrierframe) == 49
 						|| (SowwModVariables.MapVariables.get(world).barrierframe) == 50)
-				&& !((Object) (eventkleiders.getRenderer()) instanceof KleidersEntityRenderer))) {
+				&& !(eventkleiders.getRenderer() instanceof KleidersEntityRenderer))) {
 			if (eventkleiders instanceof RenderLivingEvent.Pre)
 				eventkleiders.setCanceled(true);
 			new KleidersEntityRenderer(eventkleiders.getRenderer().func_177068_d(),
@@ -207,7 +207,7 @@ public class AnimationbarrieractProcedure {
 						|| (SowwModVariables.MapVariables.get(world).barrierframe) == 58
 						|| (SowwModVariables.MapVariables.get(world).barrierframe) == 59
 						|| (SowwModVariables.MapVariables.get(world).barrierframe) == 60)
-				&& !((Object) (eventkleiders.getRenderer()) instanceof KleidersEntityRenderer))) {
+				&& !(eventkleiders.getRenderer() instanceof KleidersEntityRenderer))) {
 			if (eventkleiders instanceof RenderLivingEvent.Pre)
 				eventkleiders.setCanceled(true);
 			new KleidersEntityRenderer(eventkleiders.getRenderer().func_177068_d(),
@@ -228,7 +228,7 @@ public class AnimationbarrieractProcedure {
 						|| (SowwModVariables.MapVariables.get(world).barrierframe) == 68
 						|| (SowwModVariables.MapVariables.get(world).barrierframe) == 69
 						|| (SowwModVariables.MapVariables.get(world).barrierframe) == 70)
-				&& !((Object) (eventkleiders.getRenderer()) instanceof KleidersEntityRenderer))) {
+				&& !(eventkleiders.getRenderer() instanceof KleidersEntityRenderer))) {
 			if (eventkleiders instanceof RenderLivingEvent.Pre)
 				eventkleiders.setCanceled(true);
 			new KleidersEntityRenderer(eventkleiders.getRenderer().func_177068_d(),
@@ -249,7 +249,7 @@ public class AnimationbarrieractProcedure {
 						|| (SowwModVariables.MapVariables.get(world).barrierframe) == 78
 						|| (SowwModVariables.MapVariables.get(world).barrierframe) == 79
 						|| (SowwModVariables.MapVariables.get(world).barrierframe) == 80)
-				&& !((Object) (eventkleiders.getRenderer()) instanceof KleidersEntityRenderer))) {
+				&& !(eventkleiders.getRenderer() instanceof KleidersEntityRenderer))) {
 			if (eventkleiders instanceof RenderLivingEvent.Pre)
 				eventkleiders.setCanceled(true);
 			new KleidersEntityRenderer(eventkleiders.getRenderer().func_177068_d(),
@@ -270,7 +270,7 @@ public class AnimationbarrieractProcedure {
 						|| (SowwModVariables.MapVariables.get(world).barrierframe) == 88
 						|| (SowwModVariables.MapVariables.get(world).barrierframe) == 89
 						|| (SowwModVariables.MapVariables.get(world).barrierframe) == 90)
-				&& !((Object) (eventkleiders.getRenderer()) instanceof KleidersEntityRenderer))) {
+				&& !(eventkleiders.getRenderer() instanceof KleidersEntityRenderer))) {
 			if (eventkleiders instanceof RenderLivingEvent.Pre)
 				eventkleiders.setCanceled(true);
 			new KleidersEntityRenderer(eventkleiders.getRenderer().func_177068_d(),
@@ -292,7 +292,7 @@ public class AnimationbarrieractProcedure {
 						|| (SowwModVariables.MapVariables.get(world).barrierframe) == 98
 						|| (SowwModVariables.MapVariables.get(world).barrierframe) == 99
 						|| (SowwModVariables.MapVariables.get(world).barrierframe) == 100)
-				&& !((Object) (eventkleiders.getRenderer()) instanceof KleidersEntityRenderer))) {
+				&& !(eventkleiders.getRenderer() instanceof KleidersEntityRenderer))) {
 			if (eventkleiders instanceof RenderLivingEvent.Pre)
 				eventkleiders.setCanceled(true);
 			new KleidersEntityRenderer(eventkleiders.getRenderer().func_177068_d(),

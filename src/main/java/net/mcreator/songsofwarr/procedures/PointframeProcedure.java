@@ -75,7 +75,7 @@ public class PointframeProcedure {
 					// Only a Pre event stops the normal draw. For any other subtype, the
 					// replacement is drawn while the normal draw goes ahead.
 					if (event instanceof RenderLivingEvent.Pre)
-						((RenderLivingEvent.Pre) event).setCanceled(true);
+						event.setCanceled(true);
 					// A renderer and model are created anew for every matching event. The entity
 					// is cast to MobEntity, so each shield point type must extend it or this
 					// throws ClassCastException. Tick, matrix stack, buffers and light come
@@ -91,7 +91,7 @@ public class PointframeProcedure {
 			if (entity instanceof Protepoint2Entity.CustomEntity) {
 				if (!(event.getRenderer() instanceof KleidersEntityRenderer)) {
 					if (event instanceof RenderLivingEvent.Pre)
-						((RenderLivingEvent.Pre) event).setCanceled(true);
+						event.setCanceled(true);
 					new KleidersEntityRenderer(event.getRenderer().func_177068_d(),
 							new ResourceLocation("soww:textures/entities/armshield2.png"), new Protepoint2Renderer.Modelarmshield())
 									.func_225623_a_((MobEntity) event.getEntity(), event.getEntity().field_70177_z, event.getPartialRenderTick(),
@@ -103,7 +103,7 @@ public class PointframeProcedure {
 			if (entity instanceof Protepoint3Entity.CustomEntity) {
 				if (!(event.getRenderer() instanceof KleidersEntityRenderer)) {
 					if (event instanceof RenderLivingEvent.Pre)
-						((RenderLivingEvent.Pre) event).setCanceled(true);
+						event.setCanceled(true);
 					new KleidersEntityRenderer(event.getRenderer().func_177068_d(),
 							new ResourceLocation("soww:textures/entities/armshield3.png"), new Protepoint3Renderer.Modelarmshield())
 									.func_225623_a_((MobEntity) event.getEntity(), event.getEntity().field_70177_z, event.getPartialRenderTick(),
@@ -115,7 +115,7 @@ public class PointframeProcedure {
 			if (entity instanceof Protepoint4Entity.CustomEntity) {
 				if (!(event.getRenderer() instanceof KleidersEntityRenderer)) {
 					if (event instanceof RenderLivingEvent.Pre)
-						((RenderLivingEvent.Pre) event).setCanceled(true);
+						event.setCanceled(true);
 					new KleidersEntityRenderer(event.getRenderer().func_177068_d(),
 							new ResourceLocation("soww:textures/entities/armshield4.png"), new Protepoint4Renderer.Modelarmshield())
 									.func_225623_a_((MobEntity) event.getEntity(), event.getEntity().field_70177_z, event.getPartialRenderTick(),
@@ -127,7 +127,7 @@ public class PointframeProcedure {
 			if (entity instanceof Protepoint5Entity.CustomEntity) {
 				if (!(event.getRenderer() instanceof KleidersEntityRenderer)) {
 					if (event instanceof RenderLivingEvent.Pre)
-						((RenderLivingEvent.Pre) event).setCanceled(true);
+						event.setCanceled(true);
 					new KleidersEntityRenderer(event.getRenderer().func_177068_d(),
 							new ResourceLocation("soww:textures/entities/armshield5.png"), new Protepoint5Renderer.Modelarmshield())
 									.func_225623_a_((MobEntity) event.getEntity(), event.getEntity().field_70177_z, event.getPartialRenderTick(),

@@ -84,8 +84,8 @@ public class SchargeProcedure {
 				// Only player renderers are handled. This keeps the later cast to
 				// AbstractClientPlayerEntity in line with the entity being drawn, and other living
 				// entities draw no overlay.
-				if ((Object) _evt.getRenderer() instanceof PlayerRenderer) {
-					if ((Object) _evt instanceof RenderLivingEvent.Pre) {
+				if (_evt.getRenderer() instanceof PlayerRenderer) {
+					if (_evt instanceof RenderLivingEvent.Pre) {
 					}
 					(new KleidersPlayerRenderer(_evt.getRenderer().func_177068_d(),
 							new ResourceLocation("soww:textures/entities/supporium_charge_1.png"),
@@ -99,8 +99,8 @@ public class SchargeProcedure {
 				// model. Only the texture differs. For example, framechanges == 7 draws
 				// supporium_charge_7.png. Adding a frame means adding a branch and a matching
 				// texture file.
-				if ((Object) _evt.getRenderer() instanceof PlayerRenderer) {
-					if ((Object) _evt instanceof RenderLivingEvent.Pre) {
+				if (_evt.getRenderer() instanceof PlayerRenderer) {
+					if (_evt instanceof RenderLivingEvent.Pre) {
 					}
 					(new KleidersPlayerRenderer(_evt.getRenderer().func_177068_d(),
 							new ResourceLocation("soww:textures/entities/supporium_charge_2.png"),
@@ -112,8 +112,8 @@ public class SchargeProcedure {
 				// framechanges is compared by exact equality against the whole numbers 1 to 21. A
 				// value of 0, anything above 21, a negative value or a fractional value matches no
 				// branch, and nothing is drawn that frame.
-				if ((Object) _evt.getRenderer() instanceof PlayerRenderer) {
-					if ((Object) _evt instanceof RenderLivingEvent.Pre) {
+				if (_evt.getRenderer() instanceof PlayerRenderer) {
+					if (_evt instanceof RenderLivingEvent.Pre) {
 					}
 					(new KleidersPlayerRenderer(_evt.getRenderer().func_177068_d(),
 							new ResourceLocation("soww:textures/entities/supporium_charge_3.png"),
@@ -122,8 +122,8 @@ public class SchargeProcedure {
 									_evt.getMatrixStack(), _evt.getBuffers(), _evt.getLight());
 				}
 			} else if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SowwModVariables.PlayerVariables())).framechanges == 4) {
-				if ((Object) _evt.getRenderer() instanceof PlayerRenderer) {
-					if ((Object) _evt instanceof RenderLivingEvent.Pre) {
+				if (_evt.getRenderer() instanceof PlayerRenderer) {
+					if (_evt instanceof RenderLivingEvent.Pre) {
 					}
 					(new KleidersPlayerRenderer(_evt.getRenderer().func_177068_d(),
 							new ResourceLocation("soww:textures/entities/supporium_charge_4.png"),
@@ -132,8 +132,8 @@ public class SchargeProcedure {
 									_evt.getMatrixStack(), _evt.getBuffers(), _evt.getLight());
 				}
 			} else if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SowwModVariables.PlayerVariables())).framechanges == 5) {
-				if ((Object) _evt.getRenderer() instanceof PlayerRenderer) {
-					if ((Object) _evt instanceof RenderLivingEvent.Pre) {
+				if (_evt.getRenderer() instanceof PlayerRenderer) {
+					if (_evt instanceof RenderLivingEvent.Pre) {
 					}
 					(new KleidersPlayerRenderer(_evt.getRenderer().func_177068_d(),
 							new ResourceLocation("soww:textures/entities/supporium_charge_5.png"),
@@ -142,8 +142,8 @@ public class SchargeProcedure {
 									_evt.getMatrixStack(), _evt.getBuffers(), _evt.getLight());
 				}
 			} else if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SowwModVariables.PlayerVariables())).framechanges == 6) {
-				if ((Object) _evt.getRenderer() instanceof PlayerRenderer) {
-					if ((Object) _evt instanceof RenderLivingEvent.Pre) {
+				if (_evt.getRenderer() instanceof PlayerRenderer) {
+					if (_evt instanceof RenderLivingEvent.Pre) {
 					}
 					(new KleidersPlayerRenderer(_evt.getRenderer().func_177068_d(),
 							new ResourceLocation("soww:textures/entities/supporium_charge_6.png"),
@@ -152,8 +152,8 @@ public class SchargeProcedure {
 									_evt.getMatrixStack(), _evt.getBuffers(), _evt.getLight());
 				}
 			} else if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SowwModVariables.PlayerVariables())).framechanges == 7) {
-				if ((Object) _evt.getRenderer() instanceof PlayerRenderer) {
-					if ((Object) _evt instanceof RenderLivingEvent.Pre) {
+				if (_evt.getRenderer() instanceof PlayerRenderer) {
+					if (_evt instanceof RenderLivingEvent.Pre) {
 					}
 					(new KleidersPlayerRenderer(_evt.getRenderer().func_177068_d(),
 							new ResourceLocation("soww:textures/entities/supporium_charge_7.png"),
@@ -162,8 +162,8 @@ public class SchargeProcedure {
 									_evt.getMatrixStack(), _evt.getBuffers(), _evt.getLight());
 				}
 			} else if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SowwModVariables.PlayerVariables())).framechanges == 8) {
-				if ((Object) _evt.getRenderer() instanceof PlayerRenderer) {
-					if ((Object) _evt instanceof RenderLivingEvent.Pre) {
+				if (_evt.getRenderer() instanceof PlayerRenderer) {
+					if (_evt instanceof RenderLivingEvent.Pre) {
 					}
 					(new KleidersPlayerRenderer(_evt.getRenderer().func_177068_d(),
 							new ResourceLocation("soww:textures/entities/supporium_charge_8.png"),
@@ -175,8 +175,8 @@ public class SchargeProcedure {
 				// The overlay is drawn with the event's own matrix stack, buffers and light. It
 				// therefore shares the player's position, pose transform and lighting for this
 				// frame.
-				if ((Object) _evt.getRenderer() instanceof PlayerRenderer) {
-					if ((Object) _evt instanceof RenderLivingEvent.Pre) {
+				if (_evt.getRenderer() instanceof PlayerRenderer) {
+					if (_evt instanceof RenderLivingEvent.Pre) {
 					}
 					(new KleidersPlayerRenderer(_evt.getRenderer().func_177068_d(),
 							new ResourceLocation("soww:textures/entities/supporium_charge_9.png"),
@@ -185,8 +185,8 @@ public class SchargeProcedure {
 									_evt.getMatrixStack(), _evt.getBuffers(), _evt.getLight());
 				}
 			} else if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SowwModVariables.PlayerVariables())).framechanges == 10) {
-				if ((Object) _evt.getRenderer() instanceof PlayerRenderer) {
-					if ((Object) _evt instanceof RenderLivingEvent.Pre) {
+				if (_evt.getRenderer() instanceof PlayerRenderer) {
+					if (_evt instanceof RenderLivingEvent.Pre) {
 					}
 					(new KleidersPlayerRenderer(_evt.getRenderer().func_177068_d(),
 							new ResourceLocation("soww:textures/entities/supporium_charge_10.png"),
@@ -195,8 +195,8 @@ public class SchargeProcedure {
 									_evt.getMatrixStack(), _evt.getBuffers(), _evt.getLight());
 				}
 			} else if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SowwModVariables.PlayerVariables())).framechanges == 11) {
-				if ((Object) _evt.getRenderer() instanceof PlayerRenderer) {
-					if ((Object) _evt instanceof RenderLivingEvent.Pre) {
+				if (_evt.getRenderer() instanceof PlayerRenderer) {
+					if (_evt instanceof RenderLivingEvent.Pre) {
 					}
 					(new KleidersPlayerRenderer(_evt.getRenderer().func_177068_d(),
 							new ResourceLocation("soww:textures/entities/supporium_charge_11.png"),
@@ -205,8 +205,8 @@ public class SchargeProcedure {
 									_evt.getMatrixStack(), _evt.getBuffers(), _evt.getLight());
 				}
 			} else if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SowwModVariables.PlayerVariables())).framechanges == 12) {
-				if ((Object) _evt.getRenderer() instanceof PlayerRenderer) {
-					if ((Object) _evt instanceof RenderLivingEvent.Pre) {
+				if (_evt.getRenderer() instanceof PlayerRenderer) {
+					if (_evt instanceof RenderLivingEvent.Pre) {
 					}
 					(new KleidersPlayerRenderer(_evt.getRenderer().func_177068_d(),
 							new ResourceLocation("soww:textures/entities/supporium_charge_12.png"),
@@ -215,8 +215,8 @@ public class SchargeProcedure {
 									_evt.getMatrixStack(), _evt.getBuffers(), _evt.getLight());
 				}
 			} else if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SowwModVariables.PlayerVariables())).framechanges == 13) {
-				if ((Object) _evt.getRenderer() instanceof PlayerRenderer) {
-					if ((Object) _evt instanceof RenderLivingEvent.Pre) {
+				if (_evt.getRenderer() instanceof PlayerRenderer) {
+					if (_evt instanceof RenderLivingEvent.Pre) {
 					}
 					(new KleidersPlayerRenderer(_evt.getRenderer().func_177068_d(),
 							new ResourceLocation("soww:textures/entities/supporium_charge_13.png"),
@@ -225,8 +225,8 @@ public class SchargeProcedure {
 									_evt.getMatrixStack(), _evt.getBuffers(), _evt.getLight());
 				}
 			} else if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SowwModVariables.PlayerVariables())).framechanges == 14) {
-				if ((Object) _evt.getRenderer() instanceof PlayerRenderer) {
-					if ((Object) _evt instanceof RenderLivingEvent.Pre) {
+				if (_evt.getRenderer() instanceof PlayerRenderer) {
+					if (_evt instanceof RenderLivingEvent.Pre) {
 					}
 					(new KleidersPlayerRenderer(_evt.getRenderer().func_177068_d(),
 							new ResourceLocation("soww:textures/entities/supporium_charge_14.png"),
@@ -235,8 +235,8 @@ public class SchargeProcedure {
 									_evt.getMatrixStack(), _evt.getBuffers(), _evt.getLight());
 				}
 			} else if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SowwModVariables.PlayerVariables())).framechanges == 15) {
-				if ((Object) _evt.getRenderer() instanceof PlayerRenderer) {
-					if ((Object) _evt instanceof RenderLivingEvent.Pre) {
+				if (_evt.getRenderer() instanceof PlayerRenderer) {
+					if (_evt instanceof RenderLivingEvent.Pre) {
 					}
 					(new KleidersPlayerRenderer(_evt.getRenderer().func_177068_d(),
 							new ResourceLocation("soww:textures/entities/supporium_charge_15.png"),
@@ -245,8 +245,8 @@ public class SchargeProcedure {
 									_evt.getMatrixStack(), _evt.getBuffers(), _evt.getLight());
 				}
 			} else if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SowwModVariables.PlayerVariables())).framechanges == 16) {
-				if ((Object) _evt.getRenderer() instanceof PlayerRenderer) {
-					if ((Object) _evt instanceof RenderLivingEvent.Pre) {
+				if (_evt.getRenderer() instanceof PlayerRenderer) {
+					if (_evt instanceof RenderLivingEvent.Pre) {
 					}
 					(new KleidersPlayerRenderer(_evt.getRenderer().func_177068_d(),
 							new ResourceLocation("soww:textures/entities/supporium_charge_16.png"),
@@ -255,8 +255,8 @@ public class SchargeProcedure {
 									_evt.getMatrixStack(), _evt.getBuffers(), _evt.getLight());
 				}
 			} else if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SowwModVariables.PlayerVariables())).framechanges == 17) {
-				if ((Object) _evt.getRenderer() instanceof PlayerRenderer) {
-					if ((Object) _evt instanceof RenderLivingEvent.Pre) {
+				if (_evt.getRenderer() instanceof PlayerRenderer) {
+					if (_evt instanceof RenderLivingEvent.Pre) {
 					}
 					(new KleidersPlayerRenderer(_evt.getRenderer().func_177068_d(),
 							new ResourceLocation("soww:textures/entities/supporium_charge_17.png"),
@@ -265,8 +265,8 @@ public class SchargeProcedure {
 									_evt.getMatrixStack(), _evt.getBuffers(), _evt.getLight());
 				}
 			} else if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SowwModVariables.PlayerVariables())).framechanges == 18) {
-				if ((Object) _evt.getRenderer() instanceof PlayerRenderer) {
-					if ((Object) _evt instanceof RenderLivingEvent.Pre) {
+				if (_evt.getRenderer() instanceof PlayerRenderer) {
+					if (_evt instanceof RenderLivingEvent.Pre) {
 					}
 					(new KleidersPlayerRenderer(_evt.getRenderer().func_177068_d(),
 							new ResourceLocation("soww:textures/entities/supporium_charge_18.png"),
@@ -275,8 +275,8 @@ public class SchargeProcedure {
 									_evt.getMatrixStack(), _evt.getBuffers(), _evt.getLight());
 				}
 			} else if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SowwModVariables.PlayerVariables())).framechanges == 19) {
-				if ((Object) _evt.getRenderer() instanceof PlayerRenderer) {
-					if ((Object) _evt instanceof RenderLivingEvent.Pre) {
+				if (_evt.getRenderer() instanceof PlayerRenderer) {
+					if (_evt instanceof RenderLivingEvent.Pre) {
 					}
 					(new KleidersPlayerRenderer(_evt.getRenderer().func_177068_d(),
 							new ResourceLocation("soww:textures/entities/supporium_charge_19.png"),
@@ -285,8 +285,8 @@ public class SchargeProcedure {
 									_evt.getMatrixStack(), _evt.getBuffers(), _evt.getLight());
 				}
 			} else if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SowwModVariables.PlayerVariables())).framechanges == 20) {
-				if ((Object) _evt.getRenderer() instanceof PlayerRenderer) {
-					if ((Object) _evt instanceof RenderLivingEvent.Pre) {
+				if (_evt.getRenderer() instanceof PlayerRenderer) {
+					if (_evt instanceof RenderLivingEvent.Pre) {
 					}
 					(new KleidersPlayerRenderer(_evt.getRenderer().func_177068_d(),
 							new ResourceLocation("soww:textures/entities/supporium_charge_20.png"),
@@ -295,8 +295,8 @@ public class SchargeProcedure {
 									_evt.getMatrixStack(), _evt.getBuffers(), _evt.getLight());
 				}
 			} else if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SowwModVariables.PlayerVariables())).framechanges == 21) {
-				if ((Object) _evt.getRenderer() instanceof PlayerRenderer) {
-					if ((Object) _evt instanceof RenderLivingEvent.Pre) {
+				if (_evt.getRenderer() instanceof PlayerRenderer) {
+					if (_evt instanceof RenderLivingEvent.Pre) {
 					}
 					(new KleidersPlayerRenderer(_evt.getRenderer().func_177068_d(),
 							new ResourceLocation("soww:textures/entities/supporium_charge_21.png"),
