@@ -690,7 +690,7 @@ public class AchargeProcedure {
 			// activation then starts from a value that matches no frame, so nothing is drawn until
 			// the counter is raised to 1 or more. This runs on every render event for every entity
 			// whose flag is off, not only once when the flag changes.
-			double _setval = (double) 0.0;
+			double _setval = 0.0;
 			// ifPresent skips the write and the sync for entities without the capability. For them
 			// the counter is never touched, unlike the reads above, which fall back to a default
 			// instance.

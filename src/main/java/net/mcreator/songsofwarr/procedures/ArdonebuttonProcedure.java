@@ -20,14 +20,14 @@ public class ArdonebuttonProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			boolean _setval = (boolean) false;
+			boolean _setval = false;
 			entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.choose = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.ardoni = _setval;
 				capability.syncPlayerVariables(entity);
@@ -36,7 +36,7 @@ public class ArdonebuttonProcedure {
 		{
 			// If the capability is absent, the read falls back to a fresh PlayerVariables. The
 			// ifPresent write then does nothing, so nothing is stored.
-			double _setval = (double) ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			double _setval = ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new SowwModVariables.PlayerVariables())).firsttime + 1);
 			entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.firsttime = _setval;

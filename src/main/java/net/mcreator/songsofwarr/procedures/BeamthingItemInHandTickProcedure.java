@@ -206,7 +206,7 @@ public class BeamthingItemInHandTickProcedure {
 								// This deals 10 generic damage per box on every tick the beam is
 								// on. Whether it lands is decided by the target's own
 								// attackEntityFrom.
-								entityiterator.attackEntityFrom(DamageSource.GENERIC, (float) 10);
+								entityiterator.attackEntityFrom(DamageSource.GENERIC, 10);
 							}
 						}
 					}
@@ -310,7 +310,7 @@ public class BeamthingItemInHandTickProcedure {
 									&& (!(entityiterator instanceof BEAM03Entity.CustomEntity))
 									&& (!(entityiterator instanceof BEAM04Entity.CustomEntity))
 									&& (!(entityiterator instanceof BEAM05Entity.CustomEntity))) {
-								entityiterator.attackEntityFrom(DamageSource.GENERIC, (float) 10);
+								entityiterator.attackEntityFrom(DamageSource.GENERIC, 10);
 							}
 						}
 					}
@@ -411,7 +411,7 @@ public class BeamthingItemInHandTickProcedure {
 									&& (!(entityiterator instanceof BEAM03Entity.CustomEntity))
 									&& (!(entityiterator instanceof BEAM04Entity.CustomEntity))
 									&& (!(entityiterator instanceof BEAM05Entity.CustomEntity))) {
-								entityiterator.attackEntityFrom(DamageSource.GENERIC, (float) 10);
+								entityiterator.attackEntityFrom(DamageSource.GENERIC, 10);
 							}
 						}
 					}
@@ -512,7 +512,7 @@ public class BeamthingItemInHandTickProcedure {
 									&& (!(entityiterator instanceof BEAM03Entity.CustomEntity))
 									&& (!(entityiterator instanceof BEAM04Entity.CustomEntity))
 									&& (!(entityiterator instanceof BEAM05Entity.CustomEntity))) {
-								entityiterator.attackEntityFrom(DamageSource.GENERIC, (float) 10);
+								entityiterator.attackEntityFrom(DamageSource.GENERIC, 10);
 							}
 						}
 					}
@@ -613,7 +613,7 @@ public class BeamthingItemInHandTickProcedure {
 									&& (!(entityiterator instanceof BEAM03Entity.CustomEntity))
 									&& (!(entityiterator instanceof BEAM04Entity.CustomEntity))
 									&& (!(entityiterator instanceof BEAM05Entity.CustomEntity))) {
-								entityiterator.attackEntityFrom(DamageSource.GENERIC, (float) 10);
+								entityiterator.attackEntityFrom(DamageSource.GENERIC, 10);
 							}
 						}
 					}

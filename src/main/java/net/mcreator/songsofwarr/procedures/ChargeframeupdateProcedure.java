@@ -33,7 +33,7 @@ public class ChargeframeupdateProcedure {
 			{
 				// orElse yields a fresh PlayerVariables when the capability is absent. The read
 				// then sees that object's default, and ifPresent below writes nothing.
-				double _setval = (double) (entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = (entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new SowwModVariables.PlayerVariables())).framechargea + 1;
 				entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.framechargea = _setval;
@@ -42,7 +42,7 @@ public class ChargeframeupdateProcedure {
 			}
 		} else {
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.framechargea = _setval;
 					capability.syncPlayerVariables(entity);
@@ -54,7 +54,7 @@ public class ChargeframeupdateProcedure {
 		// matches, and the flag stays set.
 		if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SowwModVariables.PlayerVariables())).framechargea == 32) {
 			{
-				boolean _setval = (boolean) false;
+				boolean _setval = false;
 				entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.AchargeActive = _setval;
 					capability.syncPlayerVariables(entity);
@@ -63,7 +63,7 @@ public class ChargeframeupdateProcedure {
 		}
 		if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SowwModVariables.PlayerVariables())).MchargeActive) {
 			{
-				double _setval = (double) (entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = (entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new SowwModVariables.PlayerVariables())).framechargem + 1;
 				entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.framechargem = _setval;
@@ -72,7 +72,7 @@ public class ChargeframeupdateProcedure {
 			}
 		} else {
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.framechargem = _setval;
 					capability.syncPlayerVariables(entity);
@@ -81,7 +81,7 @@ public class ChargeframeupdateProcedure {
 		}
 		if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SowwModVariables.PlayerVariables())).framechargem == 32) {
 			{
-				boolean _setval = (boolean) false;
+				boolean _setval = false;
 				entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.MchargeActive = _setval;
 					capability.syncPlayerVariables(entity);
@@ -90,7 +90,7 @@ public class ChargeframeupdateProcedure {
 		}
 		if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SowwModVariables.PlayerVariables())).SchargeActive) {
 			{
-				double _setval = (double) (entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = (entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new SowwModVariables.PlayerVariables())).framechanges + 1;
 				entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.framechanges = _setval;
@@ -99,7 +99,7 @@ public class ChargeframeupdateProcedure {
 			}
 		} else {
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.framechanges = _setval;
 					capability.syncPlayerVariables(entity);
@@ -109,7 +109,7 @@ public class ChargeframeupdateProcedure {
 		// The supporium charge has 21 frames, so this counter clears one past its last frame, at 22.
 		if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SowwModVariables.PlayerVariables())).framechanges == 22) {
 			{
-				boolean _setval = (boolean) false;
+				boolean _setval = false;
 				entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.SchargeActive = _setval;
 					capability.syncPlayerVariables(entity);
@@ -118,7 +118,7 @@ public class ChargeframeupdateProcedure {
 		}
 		if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SowwModVariables.PlayerVariables())).Pchargeactive) {
 			{
-				double _setval = (double) (entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = (entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new SowwModVariables.PlayerVariables())).framechargep + 1;
 				entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.framechargep = _setval;
@@ -127,7 +127,7 @@ public class ChargeframeupdateProcedure {
 			}
 		} else {
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.framechargep = _setval;
 					capability.syncPlayerVariables(entity);
@@ -136,7 +136,7 @@ public class ChargeframeupdateProcedure {
 		}
 		if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SowwModVariables.PlayerVariables())).framechargep == 32) {
 			{
-				boolean _setval = (boolean) false;
+				boolean _setval = false;
 				entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Pchargeactive = _setval;
 					capability.syncPlayerVariables(entity);
@@ -145,7 +145,7 @@ public class ChargeframeupdateProcedure {
 		}
 		if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SowwModVariables.PlayerVariables())).PcloneChargeActive) {
 			{
-				double _setval = (double) (entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = (entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new SowwModVariables.PlayerVariables())).framechargep2 + 1;
 				entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.framechargep2 = _setval;
@@ -154,7 +154,7 @@ public class ChargeframeupdateProcedure {
 			}
 		} else {
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.framechargep2 = _setval;
 					capability.syncPlayerVariables(entity);
@@ -164,7 +164,7 @@ public class ChargeframeupdateProcedure {
 		// The clone charge counter stops at 11.
 		if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SowwModVariables.PlayerVariables())).framechargep2 == 11) {
 			{
-				boolean _setval = (boolean) false;
+				boolean _setval = false;
 				entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.PcloneChargeActive = _setval;
 					capability.syncPlayerVariables(entity);

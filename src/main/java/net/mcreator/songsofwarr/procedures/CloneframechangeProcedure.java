@@ -32,7 +32,7 @@ public class CloneframechangeProcedure {
 			// 1, 2 at the bottom.
 			if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SowwModVariables.PlayerVariables())).cloneframe == 10) {
 				{
-					double _setval = (double) -1;
+					double _setval = -1;
 					entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.number1 = _setval;
 						capability.syncPlayerVariables(entity);
@@ -41,7 +41,7 @@ public class CloneframechangeProcedure {
 			}
 			if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SowwModVariables.PlayerVariables())).cloneframe == 1) {
 				{
-					double _setval = (double) 1;
+					double _setval = 1;
 					entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.number1 = _setval;
 						capability.syncPlayerVariables(entity);
@@ -53,7 +53,7 @@ public class CloneframechangeProcedure {
 			if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SowwModVariables.PlayerVariables())).clonetimer == 0) {
 				{
 					// Uses number1 as just updated above in the same call.
-					double _setval = (double) ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					double _setval = ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new SowwModVariables.PlayerVariables())).cloneframe
 							+ (entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new SowwModVariables.PlayerVariables())).number1);
@@ -63,7 +63,7 @@ public class CloneframechangeProcedure {
 					});
 				}
 				{
-					double _setval = (double) 10;
+					double _setval = 10;
 					entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.clonetimer = _setval;
 						capability.syncPlayerVariables(entity);
@@ -71,7 +71,7 @@ public class CloneframechangeProcedure {
 				}
 			} else {
 				{
-					double _setval = (double) ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					double _setval = ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new SowwModVariables.PlayerVariables())).clonetimer - 1);
 					entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.clonetimer = _setval;

@@ -390,7 +390,7 @@ public class MchargeProcedure {
 			{
 				// The value is held in its own local so that the lambda below captures an
 				// effectively final variable, as Java requires for captured locals.
-				double _setval = (double) 0;
+				double _setval = 0;
 				// ifPresent runs only for entities that carry the capability, so other living
 				// entities are left untouched and never synced. This runs on every render event
 				// while the charge is off. The value is therefore rewritten and synced each time,

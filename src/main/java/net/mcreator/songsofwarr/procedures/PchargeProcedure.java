@@ -719,7 +719,7 @@ public class PchargeProcedure {
 			{
 				// The value is held in its own local so the lambda below can capture it. A lambda
 				// may only capture effectively final locals.
-				double _setval = (double) 0;
+				double _setval = 0;
 				// While Pchargeactive is off, the frame is forced back to 0 and synced on every
 				// render event, not just once. Entities without the capability skip this, because
 				// ifPresent does nothing for them.

@@ -216,7 +216,7 @@ public class PointtrueProcedure {
 		// a value above 16 or a fractional value matches no branch, so the cycle stays put.
 		if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SowwModVariables.PlayerVariables())).pointframe == 16) {
 			{
-				double _setval = (double) 1;
+				double _setval = 1;
 				entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.pointframe = _setval;
 					capability.syncPlayerVariables(entity);

@@ -35,14 +35,14 @@ public class PrimesongChangeSongOnKeyPressedProcedure {
 				{
 					// Clear the current song before setting the next, so only one flag stays set.
 					// Each write syncs on its own.
-					boolean _setval = (boolean) false;
+					boolean _setval = false;
 					entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.aggrobeamplayerused = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					boolean _setval = (boolean) true;
+					boolean _setval = true;
 					entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.AggroShardPlayerUsing = _setval;
 						capability.syncPlayerVariables(entity);
@@ -51,14 +51,14 @@ public class PrimesongChangeSongOnKeyPressedProcedure {
 			} else if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new SowwModVariables.PlayerVariables())).AggroShardPlayerUsing == true) {
 				{
-					boolean _setval = (boolean) false;
+					boolean _setval = false;
 					entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.AggroShardPlayerUsing = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					boolean _setval = (boolean) true;
+					boolean _setval = true;
 					entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.AggroQuakeUsing = _setval;
 						capability.syncPlayerVariables(entity);
@@ -67,14 +67,14 @@ public class PrimesongChangeSongOnKeyPressedProcedure {
 			} else if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new SowwModVariables.PlayerVariables())).AggroQuakeUsing == true) {
 				{
-					boolean _setval = (boolean) false;
+					boolean _setval = false;
 					entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.AggroQuakeUsing = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					boolean _setval = (boolean) true;
+					boolean _setval = true;
 					entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.aggrobeamplayerused = _setval;
 						capability.syncPlayerVariables(entity);
@@ -90,14 +90,14 @@ public class PrimesongChangeSongOnKeyPressedProcedure {
 			if (((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new SowwModVariables.PlayerVariables())).mobiliflashusing == true)) {
 				{
-					boolean _setval = (boolean) false;
+					boolean _setval = false;
 					entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.mobiliflashusing = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					boolean _setval = (boolean) true;
+					boolean _setval = true;
 					entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.MobilLeapUsing = _setval;
 						capability.syncPlayerVariables(entity);
@@ -106,14 +106,14 @@ public class PrimesongChangeSongOnKeyPressedProcedure {
 			} else if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new SowwModVariables.PlayerVariables())).MobilLeapUsing == true) {
 				{
-					boolean _setval = (boolean) false;
+					boolean _setval = false;
 					entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.MobilLeapUsing = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					boolean _setval = (boolean) true;
+					boolean _setval = true;
 					entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.mobiliflashusing = _setval;
 						capability.syncPlayerVariables(entity);
@@ -129,14 +129,14 @@ public class PrimesongChangeSongOnKeyPressedProcedure {
 			if (((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new SowwModVariables.PlayerVariables())).ProteSphereUsing == true)) {
 				{
-					boolean _setval = (boolean) false;
+					boolean _setval = false;
 					entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.ProteSphereUsing = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					boolean _setval = (boolean) true;
+					boolean _setval = true;
 					entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.protecloneusing = _setval;
 						capability.syncPlayerVariables(entity);
@@ -145,14 +145,14 @@ public class PrimesongChangeSongOnKeyPressedProcedure {
 			} else if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new SowwModVariables.PlayerVariables())).protecloneusing == true) {
 				{
-					boolean _setval = (boolean) false;
+					boolean _setval = false;
 					entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.protecloneusing = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					boolean _setval = (boolean) true;
+					boolean _setval = true;
 					entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.ProteSphereUsing = _setval;
 						capability.syncPlayerVariables(entity);
@@ -169,14 +169,14 @@ public class PrimesongChangeSongOnKeyPressedProcedure {
 			if (((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new SowwModVariables.PlayerVariables())).SupporospikeUsing == true)) {
 				{
-					boolean _setval = (boolean) false;
+					boolean _setval = false;
 					entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.SupporospikeUsing = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					boolean _setval = (boolean) true;
+					boolean _setval = true;
 					entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.SupporospikeUsing = _setval;
 						capability.syncPlayerVariables(entity);
@@ -185,14 +185,14 @@ public class PrimesongChangeSongOnKeyPressedProcedure {
 			} else if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new SowwModVariables.PlayerVariables())).SupporospikeUsing == true) {
 				{
-					boolean _setval = (boolean) false;
+					boolean _setval = false;
 					entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.SupporospikeUsing = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					boolean _setval = (boolean) true;
+					boolean _setval = true;
 					entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.SupporospikeUsing = _setval;
 						capability.syncPlayerVariables(entity);

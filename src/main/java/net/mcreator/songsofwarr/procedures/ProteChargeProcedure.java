@@ -66,14 +66,14 @@ public class ProteChargeProcedure {
 			{
 				// Radius and step count are rewritten every tick before they are read. While the
 				// capability is present, the reads below always see 1.5 and 50.
-				double _setval = (double) 1.5;
+				double _setval = 1.5;
 				entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.ProtR = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) 50;
+				double _setval = 50;
 				entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.ProtK = _setval;
 					capability.syncPlayerVariables(entity);
@@ -128,7 +128,7 @@ public class ProteChargeProcedure {
 				// division: with 50 it is 7.2 per tick, one full turn every 50 ticks. The angle is
 				// never wrapped while charging, but cos and sin repeat every 360, so positions do
 				// too.
-				double _setval = (double) (360 / (entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = (360 / (entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new SowwModVariables.PlayerVariables())).ProtK
 						+ (entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new SowwModVariables.PlayerVariables())).ProtAngle);
@@ -142,7 +142,7 @@ public class ProteChargeProcedure {
 			if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new SowwModVariables.PlayerVariables())).ProtCharge == false) {
 				{
-					double _setval = (double) 0;
+					double _setval = 0;
 					entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.ProtAngle = _setval;
 						capability.syncPlayerVariables(entity);

@@ -24,42 +24,42 @@ public class SongdeactivateOnKeyPressedProcedure {
 		if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SowwModVariables.PlayerVariables())).barrier) {
 			// Only a flag that is currently true gets written, so flags that are already false
 			// cause no syncPlayerVariables call.
-			boolean _setval = (boolean) (false);
+			boolean _setval = false;
 			entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.barrier = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SowwModVariables.PlayerVariables())).proteclonetest) {
-			boolean _setval = (boolean) (false);
+			boolean _setval = false;
 			entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.proteclonetest = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SowwModVariables.PlayerVariables())).ShardActive) {
-			boolean _setval = (boolean) (false);
+			boolean _setval = false;
 			entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.ShardActive = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SowwModVariables.PlayerVariables())).boucneactive) {
-			boolean _setval = (boolean) (false);
+			boolean _setval = false;
 			entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.boucneactive = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SowwModVariables.PlayerVariables())).flying) {
-			boolean _setval = (boolean) (false);
+			boolean _setval = false;
 			entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.flying = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SowwModVariables.PlayerVariables())).pointtrue) {
-			boolean _setval = (boolean) (false);
+			boolean _setval = false;
 			entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.pointtrue = _setval;
 				capability.syncPlayerVariables(entity);

@@ -79,13 +79,13 @@ public class SongsInfuserOnBlockRightClickedProcedure {
 				// below, so they are still active when the delayed step fires. The two false
 				// arguments are the same in every branch; only the duration differs.
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 400, (int) 5, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 400, 5, (false), (false)));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 400, (int) 5, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 400, 5, (false), (false)));
 				{
 					// aggrescharge is true for the whole wait window and is set back to false
 					// inside run().
-					boolean _setval = (boolean) true;
+					boolean _setval = true;
 					entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.aggrescharge = _setval;
 						capability.syncPlayerVariables(entity);
@@ -140,21 +140,21 @@ public class SongsInfuserOnBlockRightClickedProcedure {
 						{
 							// Mana is set to 0 outright, whatever it held, rather than reduced by
 							// a cost.
-							double _setval = (double) 0;
+							double _setval = 0;
 							entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.Mana = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
 						{
-							boolean _setval = (boolean) false;
+							boolean _setval = false;
 							entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.aggrescharge = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
 						{
-							boolean _setval = (boolean) false;
+							boolean _setval = false;
 							entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.aggresiumfull = _setval;
 								capability.syncPlayerVariables(entity);
@@ -164,28 +164,28 @@ public class SongsInfuserOnBlockRightClickedProcedure {
 							// The prime run clears AggroPrime and also the Using flag of all three
 							// aggro songs (shards, beam, quake). After a prime infusion, none of
 							// those song states remain set.
-							boolean _setval = (boolean) false;
+							boolean _setval = false;
 							entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.AggroPrime = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
 						{
-							boolean _setval = (boolean) false;
+							boolean _setval = false;
 							entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.AggroShardPlayerUsing = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
 						{
-							boolean _setval = (boolean) false;
+							boolean _setval = false;
 							entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.aggrobeamplayerused = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
 						{
-							boolean _setval = (boolean) false;
+							boolean _setval = false;
 							entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.AggroQuakeUsing = _setval;
 								capability.syncPlayerVariables(entity);
@@ -205,7 +205,7 @@ public class SongsInfuserOnBlockRightClickedProcedure {
 					// new cooldown is already visible to the conditions of the remaining branches
 					// in this same call, and they are skipped. Prime branches set 400 here and
 					// wait 300 ticks; single-song branches set 200 and wait 100.
-					double _setval = (double) 400;
+					double _setval = 400;
 					entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.cooldown = _setval;
 						capability.syncPlayerVariables(entity);
@@ -225,13 +225,13 @@ public class SongsInfuserOnBlockRightClickedProcedure {
 				// The 200-tick effects outlast the 100-tick wait, so they are still running when
 				// the beam song is dropped.
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 200, (int) 5, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 200, 5, (false), (false)));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 200, (int) 5, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 200, 5, (false), (false)));
 				{
 					// Shares aggrescharge with the other aggro branches. Whichever aggro run
 					// finishes first sets it back to false.
-					boolean _setval = (boolean) true;
+					boolean _setval = true;
 					entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.aggrescharge = _setval;
 						capability.syncPlayerVariables(entity);
@@ -268,39 +268,39 @@ public class SongsInfuserOnBlockRightClickedProcedure {
 							this.world.func_217376_c(entityToSpawn);
 						}
 						{
-							double _setval = (double) 0;
+							double _setval = 0;
 							entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.Mana = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
 						{
-							boolean _setval = (boolean) false;
+							boolean _setval = false;
 							entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.aggrescharge = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
 						{
-							boolean _setval = (boolean) false;
+							boolean _setval = false;
 							entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.aggresiumfull = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
 						{
-							boolean _setval = (boolean) false;
+							boolean _setval = false;
 							entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.aggrobeamplayerused = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
-						entity.func_70097_a(DamageSource.field_76377_j, (float) 10);
+						entity.func_70097_a(DamageSource.field_76377_j, 10);
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
 				}.start(world, 100);
 				{
-					double _setval = (double) 200;
+					double _setval = 200;
 					entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.cooldown = _setval;
 						capability.syncPlayerVariables(entity);
@@ -318,11 +318,11 @@ public class SongsInfuserOnBlockRightClickedProcedure {
 					&& ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new SowwModVariables.PlayerVariables())).AggroShardPlayerUsing)))) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 200, (int) 5, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 200, 5, (false), (false)));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 200, (int) 5, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 200, 5, (false), (false)));
 				{
-					boolean _setval = (boolean) true;
+					boolean _setval = true;
 					entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.aggrescharge = _setval;
 						capability.syncPlayerVariables(entity);
@@ -359,39 +359,39 @@ public class SongsInfuserOnBlockRightClickedProcedure {
 							this.world.func_217376_c(entityToSpawn);
 						}
 						{
-							double _setval = (double) 0;
+							double _setval = 0;
 							entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.Mana = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
 						{
-							boolean _setval = (boolean) false;
+							boolean _setval = false;
 							entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.aggrescharge = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
 						{
-							boolean _setval = (boolean) false;
+							boolean _setval = false;
 							entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.aggresiumfull = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
 						{
-							boolean _setval = (boolean) false;
+							boolean _setval = false;
 							entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.AggroShardPlayerUsing = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
-						entity.func_70097_a(DamageSource.field_76377_j, (float) 10);
+						entity.func_70097_a(DamageSource.field_76377_j, 10);
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
 				}.start(world, 100);
 				{
-					double _setval = (double) 200;
+					double _setval = 200;
 					entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.cooldown = _setval;
 						capability.syncPlayerVariables(entity);
@@ -410,11 +410,11 @@ public class SongsInfuserOnBlockRightClickedProcedure {
 					&& ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new SowwModVariables.PlayerVariables())).MobilPrime)))) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 400, (int) 5, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 400, 5, (false), (false)));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 400, (int) 5, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 400, 5, (false), (false)));
 				{
-					boolean _setval = (boolean) true;
+					boolean _setval = true;
 					entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.MobilCharge = _setval;
 						capability.syncPlayerVariables(entity);
@@ -451,42 +451,42 @@ public class SongsInfuserOnBlockRightClickedProcedure {
 							this.world.func_217376_c(entityToSpawn);
 						}
 						{
-							double _setval = (double) 0;
+							double _setval = 0;
 							entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.Mana = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
 						{
-							boolean _setval = (boolean) false;
+							boolean _setval = false;
 							entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.MobilCharge = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
 						{
-							boolean _setval = (boolean) false;
+							boolean _setval = false;
 							entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.mobiliumfull = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
 						{
-							boolean _setval = (boolean) false;
+							boolean _setval = false;
 							entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.MobilPrime = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
 						{
-							boolean _setval = (boolean) false;
+							boolean _setval = false;
 							entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.mobiliflashusing = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
 						{
-							boolean _setval = (boolean) false;
+							boolean _setval = false;
 							entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.MobilLeapUsing = _setval;
 								capability.syncPlayerVariables(entity);
@@ -497,7 +497,7 @@ public class SongsInfuserOnBlockRightClickedProcedure {
 					}
 				}.start(world, 300);
 				{
-					double _setval = (double) 400;
+					double _setval = 400;
 					entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.cooldown = _setval;
 						capability.syncPlayerVariables(entity);
@@ -515,11 +515,11 @@ public class SongsInfuserOnBlockRightClickedProcedure {
 					&& ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new SowwModVariables.PlayerVariables())).mobiliflashusing)))) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 200, (int) 5, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 200, 5, (false), (false)));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 200, (int) 5, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 200, 5, (false), (false)));
 				{
-					boolean _setval = (boolean) true;
+					boolean _setval = true;
 					entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.MobilCharge = _setval;
 						capability.syncPlayerVariables(entity);
@@ -554,39 +554,39 @@ public class SongsInfuserOnBlockRightClickedProcedure {
 							this.world.func_217376_c(entityToSpawn);
 						}
 						{
-							double _setval = (double) 0;
+							double _setval = 0;
 							entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.Mana = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
 						{
-							boolean _setval = (boolean) false;
+							boolean _setval = false;
 							entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.MobilCharge = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
 						{
-							boolean _setval = (boolean) false;
+							boolean _setval = false;
 							entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.mobiliumfull = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
 						{
-							boolean _setval = (boolean) false;
+							boolean _setval = false;
 							entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.mobiliflashusing = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
-						entity.func_70097_a(DamageSource.field_76377_j, (float) 10);
+						entity.func_70097_a(DamageSource.field_76377_j, 10);
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
 				}.start(world, 100);
 				{
-					double _setval = (double) 200;
+					double _setval = 200;
 					entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.cooldown = _setval;
 						capability.syncPlayerVariables(entity);
@@ -604,11 +604,11 @@ public class SongsInfuserOnBlockRightClickedProcedure {
 					&& ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new SowwModVariables.PlayerVariables())).AggroQuakeUsing)))) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 200, (int) 5, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 200, 5, (false), (false)));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 200, (int) 5, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 200, 5, (false), (false)));
 				{
-					boolean _setval = (boolean) true;
+					boolean _setval = true;
 					entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.aggrescharge = _setval;
 						capability.syncPlayerVariables(entity);
@@ -643,7 +643,7 @@ public class SongsInfuserOnBlockRightClickedProcedure {
 							this.world.func_217376_c(entityToSpawn);
 						}
 						{
-							double _setval = (double) 0;
+							double _setval = 0;
 							entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.Mana = _setval;
 								capability.syncPlayerVariables(entity);
@@ -652,32 +652,32 @@ public class SongsInfuserOnBlockRightClickedProcedure {
 						{
 							// The quake run clears aggrescharge and aggresiumfull along with its own
 							// Using flag. AggroPrime is left as it was.
-							boolean _setval = (boolean) false;
+							boolean _setval = false;
 							entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.aggrescharge = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
 						{
-							boolean _setval = (boolean) false;
+							boolean _setval = false;
 							entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.aggresiumfull = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
 						{
-							boolean _setval = (boolean) false;
+							boolean _setval = false;
 							entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.AggroQuakeUsing = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
-						entity.func_70097_a(DamageSource.field_76377_j, (float) 10);
+						entity.func_70097_a(DamageSource.field_76377_j, 10);
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
 				}.start(world, 100);
 				{
-					double _setval = (double) 200;
+					double _setval = 200;
 					entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.cooldown = _setval;
 						capability.syncPlayerVariables(entity);
@@ -695,11 +695,11 @@ public class SongsInfuserOnBlockRightClickedProcedure {
 					&& ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new SowwModVariables.PlayerVariables())).MobilLeapUsing)))) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 200, (int) 5, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 200, 5, (false), (false)));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 200, (int) 5, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 200, 5, (false), (false)));
 				{
-					boolean _setval = (boolean) true;
+					boolean _setval = true;
 					entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.MobilCharge = _setval;
 						capability.syncPlayerVariables(entity);
@@ -734,7 +734,7 @@ public class SongsInfuserOnBlockRightClickedProcedure {
 							this.world.func_217376_c(entityToSpawn);
 						}
 						{
-							double _setval = (double) 0;
+							double _setval = 0;
 							entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.Mana = _setval;
 								capability.syncPlayerVariables(entity);
@@ -743,32 +743,32 @@ public class SongsInfuserOnBlockRightClickedProcedure {
 						{
 							// Clears MobilCharge, mobiliumfull and MobilLeapUsing. MobilPrime is left
 							// as it was.
-							boolean _setval = (boolean) false;
+							boolean _setval = false;
 							entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.MobilCharge = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
 						{
-							boolean _setval = (boolean) false;
+							boolean _setval = false;
 							entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.mobiliumfull = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
 						{
-							boolean _setval = (boolean) false;
+							boolean _setval = false;
 							entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.MobilLeapUsing = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
-						entity.func_70097_a(DamageSource.field_76377_j, (float) 10);
+						entity.func_70097_a(DamageSource.field_76377_j, 10);
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
 				}.start(world, 100);
 				{
-					double _setval = (double) 200;
+					double _setval = 200;
 					entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.cooldown = _setval;
 						capability.syncPlayerVariables(entity);
@@ -787,11 +787,11 @@ public class SongsInfuserOnBlockRightClickedProcedure {
 					&& ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new SowwModVariables.PlayerVariables())).ProtePrime)))) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 400, (int) 5, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 400, 5, (false), (false)));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 400, (int) 5, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 400, 5, (false), (false)));
 				{
-					boolean _setval = (boolean) true;
+					boolean _setval = true;
 					entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.ProtCharge = _setval;
 						capability.syncPlayerVariables(entity);
@@ -828,42 +828,42 @@ public class SongsInfuserOnBlockRightClickedProcedure {
 							this.world.func_217376_c(entityToSpawn);
 						}
 						{
-							double _setval = (double) 0;
+							double _setval = 0;
 							entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.Mana = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
 						{
-							boolean _setval = (boolean) false;
+							boolean _setval = false;
 							entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.ProtCharge = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
 						{
-							boolean _setval = (boolean) false;
+							boolean _setval = false;
 							entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.Protisiumfull = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
 						{
-							boolean _setval = (boolean) false;
+							boolean _setval = false;
 							entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.ProtePrime = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
 						{
-							boolean _setval = (boolean) false;
+							boolean _setval = false;
 							entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.ProteSphereUsing = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
 						{
-							boolean _setval = (boolean) false;
+							boolean _setval = false;
 							entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.protecloneusing = _setval;
 								capability.syncPlayerVariables(entity);
@@ -874,7 +874,7 @@ public class SongsInfuserOnBlockRightClickedProcedure {
 					}
 				}.start(world, 300);
 				{
-					double _setval = (double) 400;
+					double _setval = 400;
 					entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.cooldown = _setval;
 						capability.syncPlayerVariables(entity);
@@ -892,11 +892,11 @@ public class SongsInfuserOnBlockRightClickedProcedure {
 					&& ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new SowwModVariables.PlayerVariables())).ProteSphereUsing)))) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 200, (int) 5, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 200, 5, (false), (false)));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 200, (int) 5, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 200, 5, (false), (false)));
 				{
-					boolean _setval = (boolean) true;
+					boolean _setval = true;
 					entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.ProtCharge = _setval;
 						capability.syncPlayerVariables(entity);
@@ -933,39 +933,39 @@ public class SongsInfuserOnBlockRightClickedProcedure {
 							this.world.func_217376_c(entityToSpawn);
 						}
 						{
-							double _setval = (double) 0;
+							double _setval = 0;
 							entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.Mana = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
 						{
-							boolean _setval = (boolean) false;
+							boolean _setval = false;
 							entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.ProtCharge = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
 						{
-							boolean _setval = (boolean) false;
+							boolean _setval = false;
 							entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.Protisiumfull = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
 						{
-							boolean _setval = (boolean) false;
+							boolean _setval = false;
 							entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.ProteSphereUsing = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
-						entity.func_70097_a(DamageSource.field_76377_j, (float) 10);
+						entity.func_70097_a(DamageSource.field_76377_j, 10);
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
 				}.start(world, 100);
 				{
-					double _setval = (double) 200;
+					double _setval = 200;
 					entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.cooldown = _setval;
 						capability.syncPlayerVariables(entity);
@@ -983,11 +983,11 @@ public class SongsInfuserOnBlockRightClickedProcedure {
 					&& ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new SowwModVariables.PlayerVariables())).protecloneusing)))) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 200, (int) 5, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 200, 5, (false), (false)));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 200, (int) 5, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 200, 5, (false), (false)));
 				{
-					boolean _setval = (boolean) true;
+					boolean _setval = true;
 					entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.ProtCharge = _setval;
 						capability.syncPlayerVariables(entity);
@@ -1023,39 +1023,39 @@ public class SongsInfuserOnBlockRightClickedProcedure {
 							this.world.func_217376_c(entityToSpawn);
 						}
 						{
-							double _setval = (double) 0;
+							double _setval = 0;
 							entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.Mana = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
 						{
-							boolean _setval = (boolean) false;
+							boolean _setval = false;
 							entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.ProtCharge = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
 						{
-							boolean _setval = (boolean) false;
+							boolean _setval = false;
 							entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.Protisiumfull = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
 						{
-							boolean _setval = (boolean) false;
+							boolean _setval = false;
 							entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.protecloneusing = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
-						entity.func_70097_a(DamageSource.field_76377_j, (float) 10);
+						entity.func_70097_a(DamageSource.field_76377_j, 10);
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
 				}.start(world, 100);
 				{
-					double _setval = (double) 200;
+					double _setval = 200;
 					entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.cooldown = _setval;
 						capability.syncPlayerVariables(entity);
@@ -1073,11 +1073,11 @@ public class SongsInfuserOnBlockRightClickedProcedure {
 					&& ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new SowwModVariables.PlayerVariables())).SupporoPrime)))) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 400, (int) 5, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 400, 5, (false), (false)));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 400, (int) 5, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 400, 5, (false), (false)));
 				{
-					boolean _setval = (boolean) true;
+					boolean _setval = true;
 					entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.SuppoCharge = _setval;
 						capability.syncPlayerVariables(entity);
@@ -1114,35 +1114,35 @@ public class SongsInfuserOnBlockRightClickedProcedure {
 							this.world.func_217376_c(entityToSpawn);
 						}
 						{
-							double _setval = (double) 0;
+							double _setval = 0;
 							entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.Mana = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
 						{
-							boolean _setval = (boolean) false;
+							boolean _setval = false;
 							entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.SuppoCharge = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
 						{
-							boolean _setval = (boolean) false;
+							boolean _setval = false;
 							entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.supporiumfull = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
 						{
-							boolean _setval = (boolean) false;
+							boolean _setval = false;
 							entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.SupporoPrime = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
 						{
-							boolean _setval = (boolean) false;
+							boolean _setval = false;
 							entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.SupporospikeUsing = _setval;
 								capability.syncPlayerVariables(entity);
@@ -1153,7 +1153,7 @@ public class SongsInfuserOnBlockRightClickedProcedure {
 					}
 				}.start(world, 300);
 				{
-					double _setval = (double) 400;
+					double _setval = 400;
 					entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.cooldown = _setval;
 						capability.syncPlayerVariables(entity);
@@ -1171,11 +1171,11 @@ public class SongsInfuserOnBlockRightClickedProcedure {
 					&& ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new SowwModVariables.PlayerVariables())).SupporospikeUsing)))) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 200, (int) 5, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 200, 5, (false), (false)));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 200, (int) 5, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 200, 5, (false), (false)));
 				{
-					boolean _setval = (boolean) true;
+					boolean _setval = true;
 					entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.SuppoCharge = _setval;
 						capability.syncPlayerVariables(entity);
@@ -1212,39 +1212,39 @@ public class SongsInfuserOnBlockRightClickedProcedure {
 							this.world.func_217376_c(entityToSpawn);
 						}
 						{
-							double _setval = (double) 0;
+							double _setval = 0;
 							entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.Mana = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
 						{
-							boolean _setval = (boolean) false;
+							boolean _setval = false;
 							entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.SuppoCharge = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
 						{
-							boolean _setval = (boolean) false;
+							boolean _setval = false;
 							entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.supporiumfull = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
 						{
-							boolean _setval = (boolean) false;
+							boolean _setval = false;
 							entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.SupporospikeUsing = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
-						entity.func_70097_a(DamageSource.field_76377_j, (float) 10);
+						entity.func_70097_a(DamageSource.field_76377_j, 10);
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
 				}.start(world, 100);
 				{
-					double _setval = (double) 200;
+					double _setval = 200;
 					entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.cooldown = _setval;
 						capability.syncPlayerVariables(entity);

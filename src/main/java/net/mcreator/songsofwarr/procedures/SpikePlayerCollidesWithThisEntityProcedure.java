@@ -19,15 +19,15 @@ public class SpikePlayerCollidesWithThisEntityProcedure {
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		double speed = 0;
 		double Yaw = 0;
-		speed = (double) (-0.5);
+		speed = -0.5;
 		// Yaw + 90 sets the push direction. With Yaw 0 the motion is (0, 1, -0.5), and with Yaw 90
 		// it is (0.5, 1, 0).
-		Yaw = (double) (sourceentity.field_70177_z);
+		Yaw = sourceentity.field_70177_z;
 		// This uses DamageSource.field_76377_j with an amount of 10.
-		sourceentity.func_70097_a(DamageSource.field_76377_j, (float) 10);
+		sourceentity.func_70097_a(DamageSource.field_76377_j, 10);
 		// Only a LivingEntity gets the effect: 3 * 20 = 60 ticks at amplifier 2.
 		if (sourceentity instanceof LivingEntity) {
-			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 3 * 20, 2, (false), (false)));
+			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76421_d, 3 * 20, 2, (false), (false)));
 		}
 		// Knock the entity back opposite to its facing and launch it upward
 		sourceentity.func_213293_j(speed * Math.cos((Yaw + 90) * (Math.PI / 180)), 1, speed * Math.sin((Yaw + 90) * (Math.PI / 180)));

@@ -65,7 +65,7 @@ public class SuppoChargeProcedure {
 			{
 				// SuppoR and SuppoK are set before anything below reads them, so even the first
 				// charging tick uses radius 1.5 and 50 steps.
-				double _setval = (double) (1.5);
+				double _setval = 1.5;
 				entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.SuppoR = _setval;
 					capability.syncPlayerVariables(entity);
@@ -74,7 +74,7 @@ public class SuppoChargeProcedure {
 			{
 				// Every write calls syncPlayerVariables, so a charging tick syncs three times and
 				// an idle tick syncs once.
-				double _setval = (double) (50);
+				double _setval = 50;
 				entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.SuppoK = _setval;
 					capability.syncPlayerVariables(entity);
@@ -113,7 +113,7 @@ public class SuppoChargeProcedure {
 				// SuppoK is a double, so this is floating division: 360 / 50 = 7.2 degrees per
 				// tick, one full turn every 50 ticks. The angle is never wrapped, and cos and sin
 				// repeat every 360 degrees.
-				double _setval = (double) ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SowwModVariables.PlayerVariables())).SuppoAngle
+				double _setval = ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SowwModVariables.PlayerVariables())).SuppoAngle
 						+ 360 / (entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SowwModVariables.PlayerVariables())).SuppoK);
 				entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.SuppoAngle = _setval;
@@ -124,7 +124,7 @@ public class SuppoChargeProcedure {
 			{
 				// This test is the exact negation of the first, so it runs whenever SuppoCharge is
 				// false. Resetting to 0 makes the next charge start at angle 0.
-				double _setval = (double) (0);
+				double _setval = 0;
 				entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.SuppoAngle = _setval;
 					capability.syncPlayerVariables(entity);

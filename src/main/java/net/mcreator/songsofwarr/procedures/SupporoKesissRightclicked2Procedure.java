@@ -23,7 +23,7 @@ public class SupporoKesissRightclicked2Procedure {
 		// skipped. The message then says "true" on every call, though nothing is stored.
 		if (!(entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SowwModVariables.PlayerVariables())).testtt) {
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.testtt = _setval;
 					capability.syncPlayerVariables(entity);
@@ -34,7 +34,7 @@ public class SupporoKesissRightclicked2Procedure {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("true"), (false));
 		} else {
 			{
-				boolean _setval = (boolean) (false);
+				boolean _setval = false;
 				entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.testtt = _setval;
 					capability.syncPlayerVariables(entity);

@@ -94,14 +94,14 @@ public class TerProcedure {
 			startX = entity.func_226277_ct_();
 			startY = entity.func_226278_cu_();
 			startZ = entity.func_226281_cx_();
-			yaw = (double) entity.field_70177_z;
+			yaw = entity.field_70177_z;
 			// For yaw 0 and pitch 0 the point at distance 1 is (startX, startY + 1, startZ + 1),
 			// so yaw 0 steps along +Z. At yaw 90 the X offset is -1, and a positive pitch lowers
 			// the point by sin(pitch) per block.
-			pitch = (double) entity.field_70125_A;
+			pitch = entity.field_70125_A;
 			// Step along the look direction until a solid block or a nearby item is hit,
 			// moving every item around each step onto the ray point
-			for (int index0 = 0; index0 < (int) (128); index0++) {
+			for (int index0 = 0; index0 < 128; index0++) {
 				if (!world.func_180495_p(new BlockPos(
 						(startX + (0 - Math.sin(yaw / 180 * Math.PI)) * Math.cos(pitch / 180 * Math.PI) * RaycastDistance),
 						(startY + 1 + (0 - Math.sin(pitch / 180 * Math.PI)) * RaycastDistance),

@@ -34,7 +34,7 @@ public class CloneRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(CloneEntity.entity, renderManager -> {
 				// The last argument, 0.5, is the shadow radius, so a shadow is still drawn even
 				// though the texture path names an invisible image.
-				return new MobRenderer(renderManager, new ModelCLONEMODEL(), (float) 0.5f) {
+				return new MobRenderer(renderManager, new ModelCLONEMODEL(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("soww:textures/entities/invisible.png");

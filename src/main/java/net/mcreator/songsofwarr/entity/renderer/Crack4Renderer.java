@@ -29,7 +29,7 @@ public class Crack4Renderer {
 
 			RenderingRegistry.registerEntityRenderingHandler(Crack4Entity.entity, renderManager -> {
 				// Shadow radius 0, so no shadow is drawn under the plane.
-				return new MobRenderer(renderManager, new Modelcracks(), (float) 0) {
+				return new MobRenderer(renderManager, new Modelcracks(), 0f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("soww:textures/entities/invisible.png");
