@@ -5,7 +5,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.nbt.INBT;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.util.INBTSerializable;
@@ -33,7 +32,7 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 		CompoundNBT tag = new CompoundNBT();
 		capabilities.forEach((k, p) -> {
 			if (p instanceof INBTSerializable s)
-				tag.func_218657_a(k.toString(), (INBT) s.serializeNBT());
+				tag.func_218657_a(k.toString(), s.serializeNBT());
 		});
 		return tag;
 	}

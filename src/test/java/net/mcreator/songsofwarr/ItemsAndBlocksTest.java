@@ -310,7 +310,7 @@ class ItemsAndBlocksTest {
 		player.func_70097_a(DamageSource.field_76377_j, 100);
 		assertEquals(List.of(AggroBeamSongItem.block, MobiliFlashSongItem.block, ProteSphereSongItem.block, SupporoSpikeSongItem.block),
 				drops());
-		ItemEntity drop = (ItemEntity) world.getEntities().stream().filter(e -> e instanceof ItemEntity).findFirst().get();
+		Entity drop = world.getEntities().stream().filter(e -> e instanceof ItemEntity).findFirst().get();
 		assertEquals(player.func_213303_ch(), drop.func_213303_ch());
 
 		ServerPlayerEntity prime = host.join(5.5, 64, 0.5);

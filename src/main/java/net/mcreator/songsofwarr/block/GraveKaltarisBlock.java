@@ -83,7 +83,7 @@ public class GraveKaltarisBlock extends SowwModElements.ModElement {
 			// For each facing: a base up to y 15, plus an upright 11 pixels wide (2.5 to 13.5) and
 			// 2.5 thick (6.75 to 9.25) that reaches y 31, almost a full block higher. EAST and
 			// WEST swap the x and z ranges.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes
 							.func_197872_a(Block.func_208617_a(0, 0, 0, 16, 15, 16), Block.func_208617_a(2.5, 15, 9.25, 13.5, 31, 6.75))
@@ -121,12 +121,12 @@ public class GraveKaltarisBlock extends SowwModElements.ModElement {
 
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override

@@ -92,7 +92,7 @@ public class GravemendorisBlock extends SowwModElements.ModElement {
 			Vector3d offset = state.func_191059_e(world, pos);
 			// FACING comes from HorizontalBlock, so only the four horizontal values occur and
 			// default covers SOUTH.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197872_a(func_208617_a(0, 0, 0, 16, 15, 16), func_208617_a(2.5, 15, 9.25, 13.5, 31, 6.75))
 						.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);

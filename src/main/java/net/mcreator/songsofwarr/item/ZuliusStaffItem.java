@@ -1,7 +1,6 @@
 package net.mcreator.songsofwarr.item;
 
 import java.util.Collections;
-import java.util.function.Supplier;
 
 import net.mcreator.songsofwarr.SowwModElements;
 import net.mcreator.songsofwarr.itemgroup.SOWItemGroup;
@@ -36,7 +35,7 @@ public class ZuliusStaffItem extends SowwModElements.ModElement {
 		// The supplier delays building the sword until registration, so SOWItemGroup.tab must
 		// already be set by that point or the item gets a null group.
 		elements.items
-				.add((Supplier<Item>) () -> (Item) new SwordItem(new IItemTier() {
+				.add(() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
 						return 0;
 					}
