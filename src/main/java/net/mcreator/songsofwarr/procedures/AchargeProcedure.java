@@ -70,8 +70,7 @@ public class AchargeProcedure {
 			// The "event" entry is cast without a null or type check, because only "entity" is
 			// validated above. Callers must therefore put a RenderLivingEvent under this key. A
 			// missing entry leaves event null and fails at the first getRenderer() call.
-			Object _obj = dependencies.get("event");
-			RenderLivingEvent event = (RenderLivingEvent) _obj;
+			RenderLivingEvent event = (RenderLivingEvent) dependencies.get("event");
 			// framechargea is compared with == against whole numbers, so only the exact values 1
 			// through 31 select a frame. A value of 0, 32 or more, a negative value or a fraction
 			// such as 2.5 falls through every branch, and nothing extra is drawn for this event.
@@ -81,9 +80,6 @@ public class AchargeProcedure {
 				// below hold. Other living entities with an active flag and a matching frame still
 				// draw nothing.
 				if (event.getRenderer() instanceof PlayerRenderer) {
-					RenderLivingEvent.Pre _pre = null;
-					if (event instanceof RenderLivingEvent.Pre)
-						_pre = (RenderLivingEvent.Pre) event;
 					// A new KleidersPlayerRenderer is built for each draw from the event
 					// renderer's func_177068_d() result, the frame texture and a fresh
 					// ModelSongCharge. It is then rendered with the event's matrix stack, buffers,
@@ -101,9 +97,6 @@ public class AchargeProcedure {
 				// equal, or that frame shows the wrong image.
 				if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SowwModVariables.PlayerVariables())).framechargea == 2) {
 					if (event.getRenderer() instanceof PlayerRenderer) {
-						RenderLivingEvent.Pre _pre = null;
-						if (event instanceof RenderLivingEvent.Pre)
-							_pre = (RenderLivingEvent.Pre) event;
 						new KleidersPlayerRenderer(event.getRenderer().func_177068_d(),
 								(new ResourceLocation("soww:textures/entities/aggressium_charge_2.png")), new AggChargeRenderer.ModelSongCharge())
 										.render((AbstractClientPlayerEntity) event.getEntity(), event.getEntity().field_70177_z,
@@ -112,9 +105,6 @@ public class AchargeProcedure {
 				} else {
 					if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SowwModVariables.PlayerVariables())).framechargea == 3) {
 						if (event.getRenderer() instanceof PlayerRenderer) {
-							RenderLivingEvent.Pre _pre = null;
-							if (event instanceof RenderLivingEvent.Pre)
-								_pre = (RenderLivingEvent.Pre) event;
 							new KleidersPlayerRenderer(event.getRenderer().func_177068_d(),
 									(new ResourceLocation("soww:textures/entities/aggressium_charge_3.png")), new AggChargeRenderer.ModelSongCharge())
 											.render((AbstractClientPlayerEntity) event.getEntity(), event.getEntity().field_70177_z,
@@ -125,9 +115,6 @@ public class AchargeProcedure {
 						if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SowwModVariables.PlayerVariables()))
 								.framechargea == 4) {
 							if (event.getRenderer() instanceof PlayerRenderer) {
-								RenderLivingEvent.Pre _pre = null;
-								if (event instanceof RenderLivingEvent.Pre)
-									_pre = (RenderLivingEvent.Pre) event;
 								new KleidersPlayerRenderer(event.getRenderer().func_177068_d(),
 										(new ResourceLocation("soww:textures/entities/aggressium_charge_4.png")), new AggChargeRenderer.ModelSongCharge())
 												.render((AbstractClientPlayerEntity) event.getEntity(), event.getEntity().field_70177_z,
@@ -138,9 +125,6 @@ public class AchargeProcedure {
 							if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new SowwModVariables.PlayerVariables())).framechargea == 5) {
 								if (event.getRenderer() instanceof PlayerRenderer) {
-									RenderLivingEvent.Pre _pre = null;
-									if (event instanceof RenderLivingEvent.Pre)
-										_pre = (RenderLivingEvent.Pre) event;
 									new KleidersPlayerRenderer(event.getRenderer().func_177068_d(),
 											(new ResourceLocation("soww:textures/entities/aggressium_charge_5.png")),
 											new AggChargeRenderer.ModelSongCharge())
@@ -152,9 +136,6 @@ public class AchargeProcedure {
 								if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new SowwModVariables.PlayerVariables())).framechargea == 6) {
 									if (event.getRenderer() instanceof PlayerRenderer) {
-										RenderLivingEvent.Pre _pre = null;
-										if (event instanceof RenderLivingEvent.Pre)
-											_pre = (RenderLivingEvent.Pre) event;
 										new KleidersPlayerRenderer(event.getRenderer().func_177068_d(),
 												(new ResourceLocation("soww:textures/entities/aggressium_charge_6.png")),
 												new AggChargeRenderer.ModelSongCharge())
@@ -166,9 +147,6 @@ public class AchargeProcedure {
 									if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new SowwModVariables.PlayerVariables())).framechargea == 7) {
 										if (event.getRenderer() instanceof PlayerRenderer) {
-											RenderLivingEvent.Pre _pre = null;
-											if (event instanceof RenderLivingEvent.Pre)
-												_pre = (RenderLivingEvent.Pre) event;
 											new KleidersPlayerRenderer(event.getRenderer().func_177068_d(),
 													(new ResourceLocation("soww:textures/entities/aggressium_charge_7.png")),
 													new AggChargeRenderer.ModelSongCharge()).render(
@@ -180,9 +158,6 @@ public class AchargeProcedure {
 										if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.orElse(new SowwModVariables.PlayerVariables())).framechargea == 8) {
 											if (event.getRenderer() instanceof PlayerRenderer) {
-												RenderLivingEvent.Pre _pre = null;
-												if (event instanceof RenderLivingEvent.Pre)
-													_pre = (RenderLivingEvent.Pre) event;
 												new KleidersPlayerRenderer(event.getRenderer().func_177068_d(),
 														(new ResourceLocation("soww:textures/entities/aggressium_charge_8.png")),
 														new AggChargeRenderer.ModelSongCharge()).render(
@@ -194,9 +169,6 @@ public class AchargeProcedure {
 											if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 													.orElse(new SowwModVariables.PlayerVariables())).framechargea == 9) {
 												if (event.getRenderer() instanceof PlayerRenderer) {
-													RenderLivingEvent.Pre _pre = null;
-													if (event instanceof RenderLivingEvent.Pre)
-														_pre = (RenderLivingEvent.Pre) event;
 													new KleidersPlayerRenderer(event.getRenderer().func_177068_d(),
 															(new ResourceLocation("soww:textures/entities/aggressium_charge_9.png")),
 															new AggChargeRenderer.ModelSongCharge()).render(
@@ -208,9 +180,6 @@ public class AchargeProcedure {
 												if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 														.orElse(new SowwModVariables.PlayerVariables())).framechargea == 10) {
 													if (event.getRenderer() instanceof PlayerRenderer) {
-														RenderLivingEvent.Pre _pre = null;
-														if (event instanceof RenderLivingEvent.Pre)
-															_pre = (RenderLivingEvent.Pre) event;
 														new KleidersPlayerRenderer(event.getRenderer().func_177068_d(),
 																(new ResourceLocation("soww:textures/entities/aggressium_charge_10.png")),
 																new AggChargeRenderer.ModelSongCharge()).render(
@@ -222,9 +191,6 @@ public class AchargeProcedure {
 													if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 															.orElse(new SowwModVariables.PlayerVariables())).framechargea == 11) {
 														if (event.getRenderer() instanceof PlayerRenderer) {
-															RenderLivingEvent.Pre _pre = null;
-															if (event instanceof RenderLivingEvent.Pre)
-																_pre = (RenderLivingEvent.Pre) event;
 															new KleidersPlayerRenderer(event.getRenderer().func_177068_d(),
 																	(new ResourceLocation("soww:textures/entities/aggressium_charge_11.png")),
 																	new AggChargeRenderer.ModelSongCharge()).render(
@@ -237,9 +203,6 @@ public class AchargeProcedure {
 														if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 																.orElse(new SowwModVariables.PlayerVariables())).framechargea == 12) {
 															if (event.getRenderer() instanceof PlayerRenderer) {
-																RenderLivingEvent.Pre _pre = null;
-																if (event instanceof RenderLivingEvent.Pre)
-																	_pre = (RenderLivingEvent.Pre) event;
 																new KleidersPlayerRenderer(event.getRenderer().func_177068_d(),
 																		(new ResourceLocation("soww:textures/entities/aggressium_charge_12.png")),
 																		new AggChargeRenderer.ModelSongCharge()).render(
@@ -252,9 +215,6 @@ public class AchargeProcedure {
 															if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 																	.orElse(new SowwModVariables.PlayerVariables())).framechargea == 13) {
 																if (event.getRenderer() instanceof PlayerRenderer) {
-																	RenderLivingEvent.Pre _pre = null;
-																	if (event instanceof RenderLivingEvent.Pre)
-																		_pre = (RenderLivingEvent.Pre) event;
 																	new KleidersPlayerRenderer(event.getRenderer().func_177068_d(),
 																			(new ResourceLocation("soww:textures/entities/aggressium_charge_13.png")),
 																			new AggChargeRenderer.ModelSongCharge()).render(
@@ -268,9 +228,6 @@ public class AchargeProcedure {
 																if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 																		.orElse(new SowwModVariables.PlayerVariables())).framechargea == 14) {
 																	if (event.getRenderer() instanceof PlayerRenderer) {
-																		RenderLivingEvent.Pre _pre = null;
-																		if (event instanceof RenderLivingEvent.Pre)
-																			_pre = (RenderLivingEvent.Pre) event;
 																		new KleidersPlayerRenderer(event.getRenderer().func_177068_d(),
 																				(new ResourceLocation("soww:textures/entities/aggressium_charge_14.png")),
 																				new AggChargeRenderer.ModelSongCharge()).render(
@@ -284,9 +241,6 @@ public class AchargeProcedure {
 																	if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 																			.orElse(new SowwModVariables.PlayerVariables())).framechargea == 15) {
 																		if (event.getRenderer() instanceof PlayerRenderer) {
-																			RenderLivingEvent.Pre _pre = null;
-																			if (event instanceof RenderLivingEvent.Pre)
-																				_pre = (RenderLivingEvent.Pre) event;
 																			new KleidersPlayerRenderer(event.getRenderer().func_177068_d(),
 																					(new ResourceLocation("soww:textures/entities/aggressium_charge_15.png")),
 																					new AggChargeRenderer.ModelSongCharge()).render(
@@ -300,9 +254,6 @@ public class AchargeProcedure {
 																		if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 																				.orElse(new SowwModVariables.PlayerVariables())).framechargea == 16) {
 																			if (event.getRenderer() instanceof PlayerRenderer) {
-																				RenderLivingEvent.Pre _pre = null;
-																				if (event instanceof RenderLivingEvent.Pre)
-																					_pre = (RenderLivingEvent.Pre) event;
 																				new KleidersPlayerRenderer(event.getRenderer().func_177068_d(),
 																						(new ResourceLocation("soww:textures/entities/aggressium_charge_16.png")),
 																						new AggChargeRenderer.ModelSongCharge()).render(
@@ -317,9 +268,6 @@ public class AchargeProcedure {
 																					.orElse(new SowwModVariables.PlayerVariables()))
 																							.framechargea == 17) {
 																				if (event.getRenderer() instanceof PlayerRenderer) {
-																					RenderLivingEvent.Pre _pre = null;
-																					if (event instanceof RenderLivingEvent.Pre)
-																						_pre = (RenderLivingEvent.Pre) event;
 																					new KleidersPlayerRenderer(event.getRenderer().func_177068_d(),
 																							(new ResourceLocation("soww:textures/entities/aggressium_charge_17.png")),
 																							new AggChargeRenderer.ModelSongCharge()).render(
@@ -335,9 +283,6 @@ public class AchargeProcedure {
 																						.orElse(new SowwModVariables.PlayerVariables()))
 																								.framechargea == 18) {
 																					if (event.getRenderer() instanceof PlayerRenderer) {
-																						RenderLivingEvent.Pre _pre = null;
-																						if (event instanceof RenderLivingEvent.Pre)
-																							_pre = (RenderLivingEvent.Pre) event;
 																						new KleidersPlayerRenderer(event.getRenderer().func_177068_d(),
 																								(new ResourceLocation("soww:textures/entities/aggressium_charge_18.png")),
 																								new AggChargeRenderer.ModelSongCharge())
@@ -354,9 +299,6 @@ public class AchargeProcedure {
 																									.orElse(new SowwModVariables.PlayerVariables()))
 																											.framechargea == 19) {
 																						if (event.getRenderer() instanceof PlayerRenderer) {
-																							RenderLivingEvent.Pre _pre = null;
-																							if (event instanceof RenderLivingEvent.Pre)
-																								_pre = (RenderLivingEvent.Pre) event;
 																							new KleidersPlayerRenderer(event.getRenderer().func_177068_d(),
 																									(new ResourceLocation("soww:textures/entities/aggressium_charge_19.png")),
 																									new AggChargeRenderer.ModelSongCharge())
@@ -374,9 +316,6 @@ public class AchargeProcedure {
 																										.orElse(new SowwModVariables.PlayerVariables()))
 																												.framechargea == 20) {
 																							if (event.getRenderer() instanceof PlayerRenderer) {
-																								RenderLivingEvent.Pre _pre = null;
-																								if (event instanceof RenderLivingEvent.Pre)
-																									_pre = (RenderLivingEvent.Pre) event;
 																								new KleidersPlayerRenderer(event.getRenderer().func_177068_d(),
 																										(new ResourceLocation("soww:textures/entities/aggressium_charge_20.png")),
 																										new AggChargeRenderer.ModelSongCharge())
@@ -395,9 +334,6 @@ public class AchargeProcedure {
 																											.orElse(new SowwModVariables.PlayerVariables()))
 																													.framechargea == 21) {
 																								if (event.getRenderer() instanceof PlayerRenderer) {
-																									RenderLivingEvent.Pre _pre = null;
-																									if (event instanceof RenderLivingEvent.Pre)
-																										_pre = (RenderLivingEvent.Pre) event;
 																									new KleidersPlayerRenderer(event.getRenderer().func_177068_d(),
 																											(new ResourceLocation("soww:textures/entities/aggressium_charge_21.png")),
 																											new AggChargeRenderer.ModelSongCharge())
@@ -417,9 +353,6 @@ public class AchargeProcedure {
 																												.orElse(new SowwModVariables.PlayerVariables()))
 																														.framechargea == 22) {
 																									if (event.getRenderer() instanceof PlayerRenderer) {
-																										RenderLivingEvent.Pre _pre = null;
-																										if (event instanceof RenderLivingEvent.Pre)
-																											_pre = (RenderLivingEvent.Pre) event;
 																										new KleidersPlayerRenderer(
 																												event.getRenderer().func_177068_d(),
 																												(new ResourceLocation("soww:textures/entities/aggressium_charge_22.png")),
@@ -440,9 +373,6 @@ public class AchargeProcedure {
 																													.orElse(new SowwModVariables.PlayerVariables()))
 																															.framechargea == 23) {
 																										if (event.getRenderer() instanceof PlayerRenderer) {
-																											RenderLivingEvent.Pre _pre = null;
-																											if (event instanceof RenderLivingEvent.Pre)
-																												_pre = (RenderLivingEvent.Pre) event;
 																											new KleidersPlayerRenderer(
 																													event.getRenderer()
 																															.func_177068_d(),
@@ -464,9 +394,6 @@ public class AchargeProcedure {
 																														.orElse(new SowwModVariables.PlayerVariables()))
 																																.framechargea == 24) {
 																											if (event.getRenderer() instanceof PlayerRenderer) {
-																												RenderLivingEvent.Pre _pre = null;
-																												if (event instanceof RenderLivingEvent.Pre)
-																													_pre = (RenderLivingEvent.Pre) event;
 																												new KleidersPlayerRenderer(
 																														event.getRenderer()
 																																.func_177068_d(),
@@ -489,9 +416,6 @@ public class AchargeProcedure {
 																													.orElse(new SowwModVariables.PlayerVariables()))
 																															.framechargea == 25) {
 																												if (event.getRenderer() instanceof PlayerRenderer) {
-																													RenderLivingEvent.Pre _pre = null;
-																													if (event instanceof RenderLivingEvent.Pre)
-																														_pre = (RenderLivingEvent.Pre) event;
 																													new KleidersPlayerRenderer(
 																															event.getRenderer()
 																																	.func_177068_d(),
@@ -513,9 +437,6 @@ public class AchargeProcedure {
 																																.orElse(new SowwModVariables.PlayerVariables()))
 																																		.framechargea == 26) {
 																													if (event.getRenderer() instanceof PlayerRenderer) {
-																														RenderLivingEvent.Pre _pre = null;
-																														if (event instanceof RenderLivingEvent.Pre)
-																															_pre = (RenderLivingEvent.Pre) event;
 																														new KleidersPlayerRenderer(
 																																event.getRenderer()
 																																		.func_177068_d(),
@@ -537,9 +458,6 @@ public class AchargeProcedure {
 																																	.orElse(new SowwModVariables.PlayerVariables()))
 																																			.framechargea == 27) {
 																														if (event.getRenderer() instanceof PlayerRenderer) {
-																															RenderLivingEvent.Pre _pre = null;
-																															if (event instanceof RenderLivingEvent.Pre)
-																																_pre = (RenderLivingEvent.Pre) event;
 																															new KleidersPlayerRenderer(
 																																	event.getRenderer()
 																																			.func_177068_d(),
@@ -561,9 +479,6 @@ public class AchargeProcedure {
 																																		.orElse(new SowwModVariables.PlayerVariables()))
 																																				.framechargea == 28) {
 																															if (event.getRenderer() instanceof PlayerRenderer) {
-																																RenderLivingEvent.Pre _pre = null;
-																																if (event instanceof RenderLivingEvent.Pre)
-																																	_pre = (RenderLivingEvent.Pre) event;
 																																new KleidersPlayerRenderer(
 																																		event.getRenderer()
 																																				.func_177068_d(),
@@ -585,9 +500,6 @@ public class AchargeProcedure {
 																																			.orElse(new SowwModVariables.PlayerVariables()))
 																																					.framechargea == 29) {
 																																if (event.getRenderer() instanceof PlayerRenderer) {
-																																	RenderLivingEvent.Pre _pre = null;
-																																	if (event instanceof RenderLivingEvent.Pre)
-																																		_pre = (RenderLivingEvent.Pre) event;
 																																	new KleidersPlayerRenderer(
 																																			event.getRenderer()
 																																					.func_177068_d(),
@@ -609,9 +521,6 @@ public class AchargeProcedure {
 																																				.orElse(new SowwModVariables.PlayerVariables()))
 																																						.framechargea == 30) {
 																																	if (event.getRenderer() instanceof PlayerRenderer) {
-																																		RenderLivingEvent.Pre _pre = null;
-																																		if (event instanceof RenderLivingEvent.Pre)
-																																			_pre = (RenderLivingEvent.Pre) event;
 																																		new KleidersPlayerRenderer(
 																																				event.getRenderer()
 																																						.func_177068_d(),
@@ -637,9 +546,6 @@ public class AchargeProcedure {
 																																					.orElse(new SowwModVariables.PlayerVariables()))
 																																							.framechargea == 31) {
 																																		if (event.getRenderer() instanceof PlayerRenderer) {
-																																			RenderLivingEvent.Pre _pre = null;
-																																			if (event instanceof RenderLivingEvent.Pre)
-																																				_pre = (RenderLivingEvent.Pre) event;
 																																			new KleidersPlayerRenderer(
 																																					event.getRenderer()
 																																							.func_177068_d(),

@@ -66,8 +66,7 @@ public class PcchargeProcedure {
 				.orElse(new SowwModVariables.PlayerVariables())).PcloneChargeActive == true) {
 			// The cast requires the caller to pass a RenderLivingEvent under "event", as the
 			// trigger above does.
-			Object _obj = dependencies.get("event");
-			RenderLivingEvent event = (RenderLivingEvent) _obj;
+			RenderLivingEvent event = (RenderLivingEvent) dependencies.get("event");
 			// the charge frame selects which texture is drawn over the player
 			if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new SowwModVariables.PlayerVariables())).framechargep2 == 1) {

@@ -79,10 +79,9 @@ public class PchargeProcedure {
 		if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new SowwModVariables.PlayerVariables())).Pchargeactive) {
 			{
-				Object _obj = dependencies.get("event");
 				// A null "event" passes this cast unchanged. It only fails later, when getRenderer
 				// is called on it.
-				RenderLivingEvent renderEvent = (RenderLivingEvent) _obj;
+				RenderLivingEvent renderEvent = (RenderLivingEvent) dependencies.get("event");
 				// framechargep is a double compared by exact equality against whole numbers 1 to
 				// 31. A value of 0, a fraction such as 1.5, or anything above 31 matches no branch
 				// and draws nothing. Each else-if fetches the capability again, so an unmatched

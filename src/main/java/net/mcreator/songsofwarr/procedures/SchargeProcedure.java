@@ -75,10 +75,9 @@ public class SchargeProcedure {
 		// An entity without the capability is read through a fresh default PlayerVariables. Its
 		// flag and frame come from those defaults, and nothing is written back to it.
 		if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SowwModVariables.PlayerVariables())).SchargeActive) {
-			Object _betweenuse = dependencies.get("event");
 			// The cast is unchecked and relies on callers passing the render event under "event".
 			// The handler above always does.
-			RenderLivingEvent _evt = (RenderLivingEvent) _betweenuse;
+			RenderLivingEvent _evt = (RenderLivingEvent) dependencies.get("event");
 			// Draw the charge overlay texture matching the current animation frame
 			if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SowwModVariables.PlayerVariables())).framechanges == 1) {
 				// Only player renderers are handled. This keeps the later cast to

@@ -57,18 +57,15 @@ public class AggChargeRenderer {
 		public void func_225628_a_(MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn,
 				T entitylivingbaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 				float netHeadYaw, float headPitch) {
-			// All channels at 1 leave the texture colours untinted.
-			float red = 1f;
-			float green = 1f;
-			float blue = 1f;
 			IVertexBuilder ivertexbuilder = bufferIn.getBuffer(RenderType.func_228652_i_(
 					new ResourceLocation("soww:textures/entities/aggressium_charge_1.png")));
 
-			// Drawn at full brightness so the layer glows
+			// Drawn with the constant light 15728640 (0xF00000) in place of packedLightIn, so the
+			// layer glows; all channels at 1 leave the texture colours untinted.
 			this.func_215332_c()
 					.func_225598_a_(matrixStackIn, ivertexbuilder,
 							15728640,
-							OverlayTexture.field_229196_a_, red, green, blue, 1.0f);
+							OverlayTexture.field_229196_a_, 1f, 1f, 1f, 1.0f);
 		}
 	}
 
