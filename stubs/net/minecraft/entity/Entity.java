@@ -201,7 +201,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	// MCP names, as BeamthingItemInHandTickProcedure calls them; the fields world, rotationYaw and
-	// rotationPitch are kept equal to their SRG twins when set through a method and at each tick.
+	// rotationPitch are kept equal to their SRG twins when set through Entity's methods and at each
+	// Entity tick (projectiles set the SRG fields alone).
 	public double getPosX() {
 		return func_226277_ct_();
 	}

@@ -82,8 +82,8 @@ public class BeamthingItemInHandTickProcedure {
 			// Values outside 1..5 spawn nothing and only advance the counter.
 			if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new SowwModVariables.PlayerVariables())).BEAMFRAME == 1) {
-				// Entities are created only on a ServerWorld. The ray test and the damage pass
-				// below run on whatever world was passed in.
+				// Entities are created only on a ServerWorld. The block test and the damage pass
+				// below use the world passed in; the ray traces use the entity's own world.
 				if (world instanceof ServerWorld) {
 					Entity entityToSpawn = new BEAM0Entity.CustomEntity(BEAM0Entity.entity, (World) world);
 					// The offset is distance × (-cos(pitch)·sin(yaw), -sin(pitch), cos(pitch)·cos(yaw)).
@@ -109,7 +109,7 @@ public class BeamthingItemInHandTickProcedure {
 								(ILivingEntityData) null, (CompoundNBT) null);
 					world.addEntity(entityToSpawn);
 				}
-				// The first segment starts 0.1 past the head and each later one is 0.925 further.
+				// The ray test starts 0.1 past the head, the first segment 1.025 past it, each later one 0.925 further.
 				// With the 75-step cap, the farthest segment ends at 1 + 0.1 + 75 × 0.925 = 70.475
 				// blocks. All three traces in the loop test are identical and only their block
 				// position is used. A trace that hits nothing yields the block that contains the

@@ -1,5 +1,6 @@
-// Stand-in for Minecraft: a two-legged model: head, hat, body, two arms and two legs, each one box
-// grown by the model size; the head turns with the entity's head.
+// Stand-in for Minecraft: a two-legged model: head, hat, body, two arms and two legs, one box each; the
+// hat grows by the model size plus 0.5, the body, arms and legs by the model size, the head not at all;
+// the head turns with the entity's head.
 package net.minecraft.client.renderer.entity.model;
 
 import com.mojang.blaze3d.matrix.MatrixStack;

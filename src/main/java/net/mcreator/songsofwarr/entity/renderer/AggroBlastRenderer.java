@@ -48,7 +48,7 @@ public class AggroBlastRenderer {
 		public void func_225623_a_(AggroBlastItem.ArrowCustomEntity entityIn, float entityYaw, float partialTicks,
 				MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn) {
 			IVertexBuilder vb = bufferIn.getBuffer(RenderType.func_228638_b_(this.func_110775_a(entityIn)));
-			// The push at 342 and the pop at 350 must pair. The super call comes after the pop so
+			// This push and the pop after the model render must pair. The super call comes after the pop so
 			// it sees the unrotated stack.
 			matrixStackIn.func_227860_a_();
 			// The yaw rotation subtracts 90 and the pitch rotation adds 90. For example, a blended

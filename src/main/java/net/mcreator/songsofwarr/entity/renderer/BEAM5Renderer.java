@@ -66,7 +66,7 @@ public class BEAM5Renderer {
 			Head_r2_r1 = new ModelRenderer(this);
 			Head_r2_r1.func_78793_a(0.0F, 0.0F, 0.0F);
 			Head_r1.func_78792_a(Head_r2_r1);
-			// The yaw here is -0.7854 (45 degrees) and the twin plane's is -2.3562 (135 degrees).
+			// The yaw here is -0.7854 (-45 degrees) and the twin plane's is -2.3562 (-135 degrees).
 			// They differ by 1.5708 (90 degrees), so the planes cross at right angles and the beam
 			// shows width from either side.
 			setRotationAngle(Head_r2_r1, -1.5708F, -0.7854F, 1.5708F);

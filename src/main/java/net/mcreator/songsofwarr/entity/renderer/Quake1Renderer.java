@@ -185,8 +185,8 @@ public class Quake1Renderer  {
 	
 			bone6 = new ModelRenderer(this);
 			bone6.func_78793_a(0.0F, 24.0F, 0.0F);
-			// 2.7925 is about +160 degrees, the mirror of bone5's -160. Both sit one 40-degree
-			// step from ±180, so no copy lands at exactly 180.
+			// 2.7925 is about +160 degrees, the mirror of bone5's -160. Both sit 20 degrees from
+			// ±180, one 40-degree step apart, so no copy lands at exactly 180.
 			setRotationAngle(bone6, 0.0F, 2.7925F, 0.0F);
 			bone6.func_78784_a(0, -5).func_228303_a_(20.0F, -5.0F, -7.5F, 0.0F, 5.0F, 15.0F, 0.0F, false);
 	
