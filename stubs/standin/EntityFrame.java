@@ -86,7 +86,7 @@ public final class EntityFrame {
 		}
 
 		@Override
-		public void addBox(ModelRenderer.Box box) {
+		public void addBox(ModelRenderer.ModelBox box) {
 			boxes++;
 		}
 	}

@@ -16,8 +16,8 @@ public interface IBlockReader {
 
 	/** Walks the blocks the segment passes through, in order, and stops at the first solid one. */
 	default BlockRayTraceResult rayTraceBlocks(RayTraceContext context) {
-		Vector3d a = context.getStartVec(), b = context.getEndVec();
-		double[] from = {a.x, a.y, a.z}, delta = {b.x - a.x, b.y - a.y, b.z - a.z};
+		Vector3d start = context.getStartVec(), end = context.getEndVec();
+		double[] from = {start.x, start.y, start.z}, delta = {end.x - start.x, end.y - start.y, end.z - start.z};
 		int[] cell = new int[3], step = new int[3];
 		double[] next = new double[3], across = new double[3];
 		for (int i = 0; i < 3; i++) {
@@ -32,7 +32,7 @@ public interface IBlockReader {
 				return new BlockRayTraceResult(pos, false);
 			int axis = next[0] <= next[1] && next[0] <= next[2] ? 0 : next[1] <= next[2] ? 1 : 2;
 			if (next[axis] > 1)
-				return new BlockRayTraceResult(new BlockPos(b.x, b.y, b.z), true);
+				return new BlockRayTraceResult(new BlockPos(end.x, end.y, end.z), true);
 			cell[axis] += step[axis];
 			next[axis] += across[axis];
 		}

@@ -12,10 +12,10 @@ import net.minecraft.client.renderer.entity.model.EntityModel;
 
 public class ModelRenderer {
 	/** A box: corner, size, and how much it is grown on every side. */
-	public record Box(float x, float y, float z, float width, float height, float depth, float grow, int u, int v) {
+	public record ModelBox(float x, float y, float z, float width, float height, float depth, float grow, int u, int v) {
 	}
 
-	private final List<Box> boxes = new ArrayList<>();
+	private final List<ModelBox> boxes = new ArrayList<>();
 	private final List<ModelRenderer> children = new ArrayList<>();
 	private int textureOffsetX;
 	private int textureOffsetY;
@@ -43,7 +43,7 @@ public class ModelRenderer {
 	}
 
 	public ModelRenderer func_228303_a_(float x, float y, float z, float width, float height, float depth, float grow, boolean mirror) {
-		boxes.add(new Box(x, y, z, width, height, depth, grow, textureOffsetX, textureOffsetY));
+		boxes.add(new ModelBox(x, y, z, width, height, depth, grow, textureOffsetX, textureOffsetY));
 		return this;
 	}
 
@@ -57,7 +57,7 @@ public class ModelRenderer {
 			return;
 		matrixStack.func_227860_a_();
 		matrixStack.func_227861_a_(field_78800_c / 16, field_78797_d / 16, field_78798_e / 16);
-		for (Box box : boxes)
+		for (ModelBox box : boxes)
 			buffer.addBox(box);
 		for (ModelRenderer child : children)
 			child.func_228309_a_(matrixStack, buffer, light, overlay, red, green, blue, alpha);

@@ -50,9 +50,9 @@ public class Vector3d {
 
 	/** The unit look vector for a pitch and yaw in degrees, as entities use it. */
 	public static Vector3d func_189986_a(float pitch, float yaw) {
-		double f = Math.cos(-yaw * (Math.PI / 180) - Math.PI), f1 = Math.sin(-yaw * (Math.PI / 180) - Math.PI);
-		double f2 = -Math.cos(-pitch * (Math.PI / 180)), f3 = Math.sin(-pitch * (Math.PI / 180));
-		return new Vector3d(f1 * f2, f3, f * f2);
+		double yawCos = Math.cos(-yaw * (Math.PI / 180) - Math.PI), yawSin = Math.sin(-yaw * (Math.PI / 180) - Math.PI);
+		double horizontal = -Math.cos(-pitch * (Math.PI / 180)), pitchSin = Math.sin(-pitch * (Math.PI / 180));
+		return new Vector3d(yawSin * horizontal, pitchSin, yawCos * horizontal);
 	}
 
 	@Override
