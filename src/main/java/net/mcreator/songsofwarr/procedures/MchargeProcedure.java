@@ -81,10 +81,10 @@ public class MchargeProcedure {
 		// nothing is stored on them by this read. The capability is fetched again for every
 		// comparison below, so each test sees the value as it stands at that moment.
 		if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SowwModVariables.PlayerVariables())).MchargeActive) {
-			// Precondition: "event" must hold a RenderLivingEvent. Every branch casts it without a
-			// type check, so any other type throws ClassCastException. An absent or null entry
+			// Precondition: "event" must hold a RenderLivingEvent. It is cast here without a type
+			// check, so any other type throws ClassCastException. An absent or null entry
 			// throws NullPointerException as soon as a branch matches.
-			Object event = dependencies.get("event");
+			RenderLivingEvent event = (RenderLivingEvent) dependencies.get("event");
 			// Each branch tests framechargem for exact equality with one whole number from 1 to 31
 			// and draws the texture with that same number. For example, framechargem 7.0 selects
 			// mobilium_charge_7.png. Zero, negative values, values above 31 and fractional values
@@ -97,7 +97,7 @@ public class MchargeProcedure {
 				// the check means the entity can take the cast. Without it, any other living
 				// entity carrying the capability would reach the cast and throw
 				// ClassCastException.
-				if (((RenderLivingEvent) event).getRenderer() instanceof PlayerRenderer) {
+				if (event.getRenderer() instanceof PlayerRenderer) {
 					if (event instanceof RenderLivingEvent.Pre) {
 						} 
 					// A new renderer and a new model are built on every call and then drawn
@@ -106,283 +106,283 @@ public class MchargeProcedure {
 					// overlay on the same interpolation, transform and lighting as the player
 					// being rendered in this pass. The second argument is read directly from
 					// field_70177_z of the event's entity.
-					new KleidersPlayerRenderer(((RenderLivingEvent) event).getRenderer().func_177068_d(), new ResourceLocation("soww:textures/entities/mobilium_charge_1.png"), new MobilCharge1Renderer.ModelSongCharge())
-							.render((AbstractClientPlayerEntity) ((RenderLivingEvent) event).getEntity(), ((RenderLivingEvent) event).getEntity().field_70177_z,
-									((RenderLivingEvent) event).getPartialRenderTick(), ((RenderLivingEvent) event).getMatrixStack(), ((RenderLivingEvent) event).getBuffers(),
-									((RenderLivingEvent) event).getLight());
+					new KleidersPlayerRenderer(event.getRenderer().func_177068_d(), new ResourceLocation("soww:textures/entities/mobilium_charge_1.png"), new MobilCharge1Renderer.ModelSongCharge())
+							.render((AbstractClientPlayerEntity) event.getEntity(), event.getEntity().field_70177_z,
+									event.getPartialRenderTick(), event.getMatrixStack(), event.getBuffers(),
+									event.getLight());
 				}
 			} else if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SowwModVariables.PlayerVariables())).framechargem == 2) {
 				// Same steps as frame 1, with texture mobilium_charge_2.png. Branches 2 to 31
 				// differ only in the number in the texture path, and that number always equals the
 				// framechargem value tested.
-				if (((RenderLivingEvent) event).getRenderer() instanceof PlayerRenderer) {
+				if (event.getRenderer() instanceof PlayerRenderer) {
 					if (event instanceof RenderLivingEvent.Pre) {
 						} 
-					new KleidersPlayerRenderer(((RenderLivingEvent) event).getRenderer().func_177068_d(), new ResourceLocation("soww:textures/entities/mobilium_charge_2.png"), new MobilCharge1Renderer.ModelSongCharge())
-							.render((AbstractClientPlayerEntity) ((RenderLivingEvent) event).getEntity(), ((RenderLivingEvent) event).getEntity().field_70177_z,
-									((RenderLivingEvent) event).getPartialRenderTick(), ((RenderLivingEvent) event).getMatrixStack(), ((RenderLivingEvent) event).getBuffers(),
-									((RenderLivingEvent) event).getLight());
+					new KleidersPlayerRenderer(event.getRenderer().func_177068_d(), new ResourceLocation("soww:textures/entities/mobilium_charge_2.png"), new MobilCharge1Renderer.ModelSongCharge())
+							.render((AbstractClientPlayerEntity) event.getEntity(), event.getEntity().field_70177_z,
+									event.getPartialRenderTick(), event.getMatrixStack(), event.getBuffers(),
+									event.getLight());
 				}
 			} else if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SowwModVariables.PlayerVariables())).framechargem == 3) {
-				if (((RenderLivingEvent) event).getRenderer() instanceof PlayerRenderer) {
+				if (event.getRenderer() instanceof PlayerRenderer) {
 					if (event instanceof RenderLivingEvent.Pre) {
 						} 
-					new KleidersPlayerRenderer(((RenderLivingEvent) event).getRenderer().func_177068_d(), new ResourceLocation("soww:textures/entities/mobilium_charge_3.png"), new MobilCharge1Renderer.ModelSongCharge())
-							.render((AbstractClientPlayerEntity) ((RenderLivingEvent) event).getEntity(), ((RenderLivingEvent) event).getEntity().field_70177_z,
-									((RenderLivingEvent) event).getPartialRenderTick(), ((RenderLivingEvent) event).getMatrixStack(), ((RenderLivingEvent) event).getBuffers(),
-									((RenderLivingEvent) event).getLight());
+					new KleidersPlayerRenderer(event.getRenderer().func_177068_d(), new ResourceLocation("soww:textures/entities/mobilium_charge_3.png"), new MobilCharge1Renderer.ModelSongCharge())
+							.render((AbstractClientPlayerEntity) event.getEntity(), event.getEntity().field_70177_z,
+									event.getPartialRenderTick(), event.getMatrixStack(), event.getBuffers(),
+									event.getLight());
 				}
 			} else if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SowwModVariables.PlayerVariables())).framechargem == 4) {
-				if (((RenderLivingEvent) event).getRenderer() instanceof PlayerRenderer) {
+				if (event.getRenderer() instanceof PlayerRenderer) {
 					if (event instanceof RenderLivingEvent.Pre) {
 						} 
-					new KleidersPlayerRenderer(((RenderLivingEvent) event).getRenderer().func_177068_d(), new ResourceLocation("soww:textures/entities/mobilium_charge_4.png"), new MobilCharge1Renderer.ModelSongCharge())
-							.render((AbstractClientPlayerEntity) ((RenderLivingEvent) event).getEntity(), ((RenderLivingEvent) event).getEntity().field_70177_z,
-									((RenderLivingEvent) event).getPartialRenderTick(), ((RenderLivingEvent) event).getMatrixStack(), ((RenderLivingEvent) event).getBuffers(),
-									((RenderLivingEvent) event).getLight());
+					new KleidersPlayerRenderer(event.getRenderer().func_177068_d(), new ResourceLocation("soww:textures/entities/mobilium_charge_4.png"), new MobilCharge1Renderer.ModelSongCharge())
+							.render((AbstractClientPlayerEntity) event.getEntity(), event.getEntity().field_70177_z,
+									event.getPartialRenderTick(), event.getMatrixStack(), event.getBuffers(),
+									event.getLight());
 				}
 			} else if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SowwModVariables.PlayerVariables())).framechargem == 5) {
-				if (((RenderLivingEvent) event).getRenderer() instanceof PlayerRenderer) {
+				if (event.getRenderer() instanceof PlayerRenderer) {
 					if (event instanceof RenderLivingEvent.Pre) {
 						} 
-					new KleidersPlayerRenderer(((RenderLivingEvent) event).getRenderer().func_177068_d(), new ResourceLocation("soww:textures/entities/mobilium_charge_5.png"), new MobilCharge1Renderer.ModelSongCharge())
-							.render((AbstractClientPlayerEntity) ((RenderLivingEvent) event).getEntity(), ((RenderLivingEvent) event).getEntity().field_70177_z,
-									((RenderLivingEvent) event).getPartialRenderTick(), ((RenderLivingEvent) event).getMatrixStack(), ((RenderLivingEvent) event).getBuffers(),
-									((RenderLivingEvent) event).getLight());
+					new KleidersPlayerRenderer(event.getRenderer().func_177068_d(), new ResourceLocation("soww:textures/entities/mobilium_charge_5.png"), new MobilCharge1Renderer.ModelSongCharge())
+							.render((AbstractClientPlayerEntity) event.getEntity(), event.getEntity().field_70177_z,
+									event.getPartialRenderTick(), event.getMatrixStack(), event.getBuffers(),
+									event.getLight());
 				}
 			} else if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SowwModVariables.PlayerVariables())).framechargem == 6) {
-				if (((RenderLivingEvent) event).getRenderer() instanceof PlayerRenderer) {
+				if (event.getRenderer() instanceof PlayerRenderer) {
 					if (event instanceof RenderLivingEvent.Pre) {
 						} 
-					new KleidersPlayerRenderer(((RenderLivingEvent) event).getRenderer().func_177068_d(), new ResourceLocation("soww:textures/entities/mobilium_charge_6.png"), new MobilCharge1Renderer.ModelSongCharge())
-							.render((AbstractClientPlayerEntity) ((RenderLivingEvent) event).getEntity(), ((RenderLivingEvent) event).getEntity().field_70177_z,
-									((RenderLivingEvent) event).getPartialRenderTick(), ((RenderLivingEvent) event).getMatrixStack(), ((RenderLivingEvent) event).getBuffers(),
-									((RenderLivingEvent) event).getLight());
+					new KleidersPlayerRenderer(event.getRenderer().func_177068_d(), new ResourceLocation("soww:textures/entities/mobilium_charge_6.png"), new MobilCharge1Renderer.ModelSongCharge())
+							.render((AbstractClientPlayerEntity) event.getEntity(), event.getEntity().field_70177_z,
+									event.getPartialRenderTick(), event.getMatrixStack(), event.getBuffers(),
+									event.getLight());
 				}
 			} else if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SowwModVariables.PlayerVariables())).framechargem == 7) {
-				if (((RenderLivingEvent) event).getRenderer() instanceof PlayerRenderer) {
+				if (event.getRenderer() instanceof PlayerRenderer) {
 					if (event instanceof RenderLivingEvent.Pre) {
 						} 
-					new KleidersPlayerRenderer(((RenderLivingEvent) event).getRenderer().func_177068_d(), new ResourceLocation("soww:textures/entities/mobilium_charge_7.png"), new MobilCharge1Renderer.ModelSongCharge())
-							.render((AbstractClientPlayerEntity) ((RenderLivingEvent) event).getEntity(), ((RenderLivingEvent) event).getEntity().field_70177_z,
-									((RenderLivingEvent) event).getPartialRenderTick(), ((RenderLivingEvent) event).getMatrixStack(), ((RenderLivingEvent) event).getBuffers(),
-									((RenderLivingEvent) event).getLight());
+					new KleidersPlayerRenderer(event.getRenderer().func_177068_d(), new ResourceLocation("soww:textures/entities/mobilium_charge_7.png"), new MobilCharge1Renderer.ModelSongCharge())
+							.render((AbstractClientPlayerEntity) event.getEntity(), event.getEntity().field_70177_z,
+									event.getPartialRenderTick(), event.getMatrixStack(), event.getBuffers(),
+									event.getLight());
 				}
 			} else if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SowwModVariables.PlayerVariables())).framechargem == 8) {
-				if (((RenderLivingEvent) event).getRenderer() instanceof PlayerRenderer) {
+				if (event.getRenderer() instanceof PlayerRenderer) {
 					if (event instanceof RenderLivingEvent.Pre) {
 						} 
-					new KleidersPlayerRenderer(((RenderLivingEvent) event).getRenderer().func_177068_d(), new ResourceLocation("soww:textures/entities/mobilium_charge_8.png"), new MobilCharge1Renderer.ModelSongCharge())
-							.render((AbstractClientPlayerEntity) ((RenderLivingEvent) event).getEntity(), ((RenderLivingEvent) event).getEntity().field_70177_z,
-									((RenderLivingEvent) event).getPartialRenderTick(), ((RenderLivingEvent) event).getMatrixStack(), ((RenderLivingEvent) event).getBuffers(),
-									((RenderLivingEvent) event).getLight());
+					new KleidersPlayerRenderer(event.getRenderer().func_177068_d(), new ResourceLocation("soww:textures/entities/mobilium_charge_8.png"), new MobilCharge1Renderer.ModelSongCharge())
+							.render((AbstractClientPlayerEntity) event.getEntity(), event.getEntity().field_70177_z,
+									event.getPartialRenderTick(), event.getMatrixStack(), event.getBuffers(),
+									event.getLight());
 				}
 			} else if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SowwModVariables.PlayerVariables())).framechargem == 9) {
-				if (((RenderLivingEvent) event).getRenderer() instanceof PlayerRenderer) {
+				if (event.getRenderer() instanceof PlayerRenderer) {
 					if (event instanceof RenderLivingEvent.Pre) {
 						} 
-					new KleidersPlayerRenderer(((RenderLivingEvent) event).getRenderer().func_177068_d(), new ResourceLocation("soww:textures/entities/mobilium_charge_9.png"), new MobilCharge1Renderer.ModelSongCharge())
-							.render((AbstractClientPlayerEntity) ((RenderLivingEvent) event).getEntity(), ((RenderLivingEvent) event).getEntity().field_70177_z,
-									((RenderLivingEvent) event).getPartialRenderTick(), ((RenderLivingEvent) event).getMatrixStack(), ((RenderLivingEvent) event).getBuffers(),
-									((RenderLivingEvent) event).getLight());
+					new KleidersPlayerRenderer(event.getRenderer().func_177068_d(), new ResourceLocation("soww:textures/entities/mobilium_charge_9.png"), new MobilCharge1Renderer.ModelSongCharge())
+							.render((AbstractClientPlayerEntity) event.getEntity(), event.getEntity().field_70177_z,
+									event.getPartialRenderTick(), event.getMatrixStack(), event.getBuffers(),
+									event.getLight());
 				}
 			} else if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SowwModVariables.PlayerVariables())).framechargem == 10) {
-				if (((RenderLivingEvent) event).getRenderer() instanceof PlayerRenderer) {
+				if (event.getRenderer() instanceof PlayerRenderer) {
 					if (event instanceof RenderLivingEvent.Pre) {
 						} 
-					new KleidersPlayerRenderer(((RenderLivingEvent) event).getRenderer().func_177068_d(), new ResourceLocation("soww:textures/entities/mobilium_charge_10.png"), new MobilCharge1Renderer.ModelSongCharge())
-							.render((AbstractClientPlayerEntity) ((RenderLivingEvent) event).getEntity(), ((RenderLivingEvent) event).getEntity().field_70177_z,
-									((RenderLivingEvent) event).getPartialRenderTick(), ((RenderLivingEvent) event).getMatrixStack(), ((RenderLivingEvent) event).getBuffers(),
-									((RenderLivingEvent) event).getLight());
+					new KleidersPlayerRenderer(event.getRenderer().func_177068_d(), new ResourceLocation("soww:textures/entities/mobilium_charge_10.png"), new MobilCharge1Renderer.ModelSongCharge())
+							.render((AbstractClientPlayerEntity) event.getEntity(), event.getEntity().field_70177_z,
+									event.getPartialRenderTick(), event.getMatrixStack(), event.getBuffers(),
+									event.getLight());
 				}
 			} else if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SowwModVariables.PlayerVariables())).framechargem == 11) {
-				if (((RenderLivingEvent) event).getRenderer() instanceof PlayerRenderer) {
+				if (event.getRenderer() instanceof PlayerRenderer) {
 					if (event instanceof RenderLivingEvent.Pre) {
 						} 
-					new KleidersPlayerRenderer(((RenderLivingEvent) event).getRenderer().func_177068_d(), new ResourceLocation("soww:textures/entities/mobilium_charge_11.png"), new MobilCharge1Renderer.ModelSongCharge())
-							.render((AbstractClientPlayerEntity) ((RenderLivingEvent) event).getEntity(), ((RenderLivingEvent) event).getEntity().field_70177_z,
-									((RenderLivingEvent) event).getPartialRenderTick(), ((RenderLivingEvent) event).getMatrixStack(), ((RenderLivingEvent) event).getBuffers(),
-									((RenderLivingEvent) event).getLight());
+					new KleidersPlayerRenderer(event.getRenderer().func_177068_d(), new ResourceLocation("soww:textures/entities/mobilium_charge_11.png"), new MobilCharge1Renderer.ModelSongCharge())
+							.render((AbstractClientPlayerEntity) event.getEntity(), event.getEntity().field_70177_z,
+									event.getPartialRenderTick(), event.getMatrixStack(), event.getBuffers(),
+									event.getLight());
 				}
 			} else if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SowwModVariables.PlayerVariables())).framechargem == 12) {
-				if (((RenderLivingEvent) event).getRenderer() instanceof PlayerRenderer) {
+				if (event.getRenderer() instanceof PlayerRenderer) {
 					if (event instanceof RenderLivingEvent.Pre) {
 						} 
-					new KleidersPlayerRenderer(((RenderLivingEvent) event).getRenderer().func_177068_d(), new ResourceLocation("soww:textures/entities/mobilium_charge_12.png"), new MobilCharge1Renderer.ModelSongCharge())
-							.render((AbstractClientPlayerEntity) ((RenderLivingEvent) event).getEntity(), ((RenderLivingEvent) event).getEntity().field_70177_z,
-									((RenderLivingEvent) event).getPartialRenderTick(), ((RenderLivingEvent) event).getMatrixStack(), ((RenderLivingEvent) event).getBuffers(),
-									((RenderLivingEvent) event).getLight());
+					new KleidersPlayerRenderer(event.getRenderer().func_177068_d(), new ResourceLocation("soww:textures/entities/mobilium_charge_12.png"), new MobilCharge1Renderer.ModelSongCharge())
+							.render((AbstractClientPlayerEntity) event.getEntity(), event.getEntity().field_70177_z,
+									event.getPartialRenderTick(), event.getMatrixStack(), event.getBuffers(),
+									event.getLight());
 				}
 			} else if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SowwModVariables.PlayerVariables())).framechargem == 13) {
-				if (((RenderLivingEvent) event).getRenderer() instanceof PlayerRenderer) {
+				if (event.getRenderer() instanceof PlayerRenderer) {
 					if (event instanceof RenderLivingEvent.Pre) {
 						} 
-					new KleidersPlayerRenderer(((RenderLivingEvent) event).getRenderer().func_177068_d(), new ResourceLocation("soww:textures/entities/mobilium_charge_13.png"), new MobilCharge1Renderer.ModelSongCharge())
-							.render((AbstractClientPlayerEntity) ((RenderLivingEvent) event).getEntity(), ((RenderLivingEvent) event).getEntity().field_70177_z,
-									((RenderLivingEvent) event).getPartialRenderTick(), ((RenderLivingEvent) event).getMatrixStack(), ((RenderLivingEvent) event).getBuffers(),
-									((RenderLivingEvent) event).getLight());
+					new KleidersPlayerRenderer(event.getRenderer().func_177068_d(), new ResourceLocation("soww:textures/entities/mobilium_charge_13.png"), new MobilCharge1Renderer.ModelSongCharge())
+							.render((AbstractClientPlayerEntity) event.getEntity(), event.getEntity().field_70177_z,
+									event.getPartialRenderTick(), event.getMatrixStack(), event.getBuffers(),
+									event.getLight());
 				}
 			} else if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SowwModVariables.PlayerVariables())).framechargem == 14) {
-				if (((RenderLivingEvent) event).getRenderer() instanceof PlayerRenderer) {
+				if (event.getRenderer() instanceof PlayerRenderer) {
 					if (event instanceof RenderLivingEvent.Pre) {
 						} 
-					new KleidersPlayerRenderer(((RenderLivingEvent) event).getRenderer().func_177068_d(), new ResourceLocation("soww:textures/entities/mobilium_charge_14.png"), new MobilCharge1Renderer.ModelSongCharge())
-							.render((AbstractClientPlayerEntity) ((RenderLivingEvent) event).getEntity(), ((RenderLivingEvent) event).getEntity().field_70177_z,
-									((RenderLivingEvent) event).getPartialRenderTick(), ((RenderLivingEvent) event).getMatrixStack(), ((RenderLivingEvent) event).getBuffers(),
-									((RenderLivingEvent) event).getLight());
+					new KleidersPlayerRenderer(event.getRenderer().func_177068_d(), new ResourceLocation("soww:textures/entities/mobilium_charge_14.png"), new MobilCharge1Renderer.ModelSongCharge())
+							.render((AbstractClientPlayerEntity) event.getEntity(), event.getEntity().field_70177_z,
+									event.getPartialRenderTick(), event.getMatrixStack(), event.getBuffers(),
+									event.getLight());
 				}
 			} else if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SowwModVariables.PlayerVariables())).framechargem == 15) {
-				if (((RenderLivingEvent) event).getRenderer() instanceof PlayerRenderer) {
+				if (event.getRenderer() instanceof PlayerRenderer) {
 					if (event instanceof RenderLivingEvent.Pre) {
 						} 
-					new KleidersPlayerRenderer(((RenderLivingEvent) event).getRenderer().func_177068_d(), new ResourceLocation("soww:textures/entities/mobilium_charge_15.png"), new MobilCharge1Renderer.ModelSongCharge())
-							.render((AbstractClientPlayerEntity) ((RenderLivingEvent) event).getEntity(), ((RenderLivingEvent) event).getEntity().field_70177_z,
-									((RenderLivingEvent) event).getPartialRenderTick(), ((RenderLivingEvent) event).getMatrixStack(), ((RenderLivingEvent) event).getBuffers(),
-									((RenderLivingEvent) event).getLight());
+					new KleidersPlayerRenderer(event.getRenderer().func_177068_d(), new ResourceLocation("soww:textures/entities/mobilium_charge_15.png"), new MobilCharge1Renderer.ModelSongCharge())
+							.render((AbstractClientPlayerEntity) event.getEntity(), event.getEntity().field_70177_z,
+									event.getPartialRenderTick(), event.getMatrixStack(), event.getBuffers(),
+									event.getLight());
 				}
 			} else if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SowwModVariables.PlayerVariables())).framechargem == 16) {
-				if (((RenderLivingEvent) event).getRenderer() instanceof PlayerRenderer) {
+				if (event.getRenderer() instanceof PlayerRenderer) {
 					if (event instanceof RenderLivingEvent.Pre) {
 						} 
-					new KleidersPlayerRenderer(((RenderLivingEvent) event).getRenderer().func_177068_d(), new ResourceLocation("soww:textures/entities/mobilium_charge_16.png"), new MobilCharge1Renderer.ModelSongCharge())
-							.render((AbstractClientPlayerEntity) ((RenderLivingEvent) event).getEntity(), ((RenderLivingEvent) event).getEntity().field_70177_z,
-									((RenderLivingEvent) event).getPartialRenderTick(), ((RenderLivingEvent) event).getMatrixStack(), ((RenderLivingEvent) event).getBuffers(),
-									((RenderLivingEvent) event).getLight());
+					new KleidersPlayerRenderer(event.getRenderer().func_177068_d(), new ResourceLocation("soww:textures/entities/mobilium_charge_16.png"), new MobilCharge1Renderer.ModelSongCharge())
+							.render((AbstractClientPlayerEntity) event.getEntity(), event.getEntity().field_70177_z,
+									event.getPartialRenderTick(), event.getMatrixStack(), event.getBuffers(),
+									event.getLight());
 				}
 			} else if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SowwModVariables.PlayerVariables())).framechargem == 17) {
-				if (((RenderLivingEvent) event).getRenderer() instanceof PlayerRenderer) {
+				if (event.getRenderer() instanceof PlayerRenderer) {
 					if (event instanceof RenderLivingEvent.Pre) {
 						} 
-					new KleidersPlayerRenderer(((RenderLivingEvent) event).getRenderer().func_177068_d(), new ResourceLocation("soww:textures/entities/mobilium_charge_17.png"), new MobilCharge1Renderer.ModelSongCharge())
-							.render((AbstractClientPlayerEntity) ((RenderLivingEvent) event).getEntity(), ((RenderLivingEvent) event).getEntity().field_70177_z,
-									((RenderLivingEvent) event).getPartialRenderTick(), ((RenderLivingEvent) event).getMatrixStack(), ((RenderLivingEvent) event).getBuffers(),
-									((RenderLivingEvent) event).getLight());
+					new KleidersPlayerRenderer(event.getRenderer().func_177068_d(), new ResourceLocation("soww:textures/entities/mobilium_charge_17.png"), new MobilCharge1Renderer.ModelSongCharge())
+							.render((AbstractClientPlayerEntity) event.getEntity(), event.getEntity().field_70177_z,
+									event.getPartialRenderTick(), event.getMatrixStack(), event.getBuffers(),
+									event.getLight());
 				}
 			} else if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SowwModVariables.PlayerVariables())).framechargem == 18) {
-				if (((RenderLivingEvent) event).getRenderer() instanceof PlayerRenderer) {
+				if (event.getRenderer() instanceof PlayerRenderer) {
 					if (event instanceof RenderLivingEvent.Pre) {
 						} 
-					new KleidersPlayerRenderer(((RenderLivingEvent) event).getRenderer().func_177068_d(), new ResourceLocation("soww:textures/entities/mobilium_charge_18.png"), new MobilCharge1Renderer.ModelSongCharge())
-							.render((AbstractClientPlayerEntity) ((RenderLivingEvent) event).getEntity(), ((RenderLivingEvent) event).getEntity().field_70177_z,
-									((RenderLivingEvent) event).getPartialRenderTick(), ((RenderLivingEvent) event).getMatrixStack(), ((RenderLivingEvent) event).getBuffers(),
-									((RenderLivingEvent) event).getLight());
+					new KleidersPlayerRenderer(event.getRenderer().func_177068_d(), new ResourceLocation("soww:textures/entities/mobilium_charge_18.png"), new MobilCharge1Renderer.ModelSongCharge())
+							.render((AbstractClientPlayerEntity) event.getEntity(), event.getEntity().field_70177_z,
+									event.getPartialRenderTick(), event.getMatrixStack(), event.getBuffers(),
+									event.getLight());
 				}
 			} else if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SowwModVariables.PlayerVariables())).framechargem == 19) {
-				if (((RenderLivingEvent) event).getRenderer() instanceof PlayerRenderer) {
+				if (event.getRenderer() instanceof PlayerRenderer) {
 					if (event instanceof RenderLivingEvent.Pre) {
 						} 
-					new KleidersPlayerRenderer(((RenderLivingEvent) event).getRenderer().func_177068_d(), new ResourceLocation("soww:textures/entities/mobilium_charge_19.png"), new MobilCharge1Renderer.ModelSongCharge())
-							.render((AbstractClientPlayerEntity) ((RenderLivingEvent) event).getEntity(), ((RenderLivingEvent) event).getEntity().field_70177_z,
-									((RenderLivingEvent) event).getPartialRenderTick(), ((RenderLivingEvent) event).getMatrixStack(), ((RenderLivingEvent) event).getBuffers(),
-									((RenderLivingEvent) event).getLight());
+					new KleidersPlayerRenderer(event.getRenderer().func_177068_d(), new ResourceLocation("soww:textures/entities/mobilium_charge_19.png"), new MobilCharge1Renderer.ModelSongCharge())
+							.render((AbstractClientPlayerEntity) event.getEntity(), event.getEntity().field_70177_z,
+									event.getPartialRenderTick(), event.getMatrixStack(), event.getBuffers(),
+									event.getLight());
 				}
 			} else if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SowwModVariables.PlayerVariables())).framechargem == 20) {
-				if (((RenderLivingEvent) event).getRenderer() instanceof PlayerRenderer) {
+				if (event.getRenderer() instanceof PlayerRenderer) {
 					if (event instanceof RenderLivingEvent.Pre) {
 						} 
-					new KleidersPlayerRenderer(((RenderLivingEvent) event).getRenderer().func_177068_d(), new ResourceLocation("soww:textures/entities/mobilium_charge_20.png"), new MobilCharge1Renderer.ModelSongCharge())
-							.render((AbstractClientPlayerEntity) ((RenderLivingEvent) event).getEntity(), ((RenderLivingEvent) event).getEntity().field_70177_z,
-									((RenderLivingEvent) event).getPartialRenderTick(), ((RenderLivingEvent) event).getMatrixStack(), ((RenderLivingEvent) event).getBuffers(),
-									((RenderLivingEvent) event).getLight());
+					new KleidersPlayerRenderer(event.getRenderer().func_177068_d(), new ResourceLocation("soww:textures/entities/mobilium_charge_20.png"), new MobilCharge1Renderer.ModelSongCharge())
+							.render((AbstractClientPlayerEntity) event.getEntity(), event.getEntity().field_70177_z,
+									event.getPartialRenderTick(), event.getMatrixStack(), event.getBuffers(),
+									event.getLight());
 				}
 			} else if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SowwModVariables.PlayerVariables())).framechargem == 21) {
-				if (((RenderLivingEvent) event).getRenderer() instanceof PlayerRenderer) {
+				if (event.getRenderer() instanceof PlayerRenderer) {
 					if (event instanceof RenderLivingEvent.Pre) {
 						} 
-					new KleidersPlayerRenderer(((RenderLivingEvent) event).getRenderer().func_177068_d(), new ResourceLocation("soww:textures/entities/mobilium_charge_21.png"), new MobilCharge1Renderer.ModelSongCharge())
-							.render((AbstractClientPlayerEntity) ((RenderLivingEvent) event).getEntity(), ((RenderLivingEvent) event).getEntity().field_70177_z,
-									((RenderLivingEvent) event).getPartialRenderTick(), ((RenderLivingEvent) event).getMatrixStack(), ((RenderLivingEvent) event).getBuffers(),
-									((RenderLivingEvent) event).getLight());
+					new KleidersPlayerRenderer(event.getRenderer().func_177068_d(), new ResourceLocation("soww:textures/entities/mobilium_charge_21.png"), new MobilCharge1Renderer.ModelSongCharge())
+							.render((AbstractClientPlayerEntity) event.getEntity(), event.getEntity().field_70177_z,
+									event.getPartialRenderTick(), event.getMatrixStack(), event.getBuffers(),
+									event.getLight());
 				}
 			} else if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SowwModVariables.PlayerVariables())).framechargem == 22) {
-				if (((RenderLivingEvent) event).getRenderer() instanceof PlayerRenderer) {
+				if (event.getRenderer() instanceof PlayerRenderer) {
 					if (event instanceof RenderLivingEvent.Pre) {
 						} 
-					new KleidersPlayerRenderer(((RenderLivingEvent) event).getRenderer().func_177068_d(), new ResourceLocation("soww:textures/entities/mobilium_charge_22.png"), new MobilCharge1Renderer.ModelSongCharge())
-							.render((AbstractClientPlayerEntity) ((RenderLivingEvent) event).getEntity(), ((RenderLivingEvent) event).getEntity().field_70177_z,
-									((RenderLivingEvent) event).getPartialRenderTick(), ((RenderLivingEvent) event).getMatrixStack(), ((RenderLivingEvent) event).getBuffers(),
-									((RenderLivingEvent) event).getLight());
+					new KleidersPlayerRenderer(event.getRenderer().func_177068_d(), new ResourceLocation("soww:textures/entities/mobilium_charge_22.png"), new MobilCharge1Renderer.ModelSongCharge())
+							.render((AbstractClientPlayerEntity) event.getEntity(), event.getEntity().field_70177_z,
+									event.getPartialRenderTick(), event.getMatrixStack(), event.getBuffers(),
+									event.getLight());
 				}
 			} else if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SowwModVariables.PlayerVariables())).framechargem == 23) {
-				if (((RenderLivingEvent) event).getRenderer() instanceof PlayerRenderer) {
+				if (event.getRenderer() instanceof PlayerRenderer) {
 					if (event instanceof RenderLivingEvent.Pre) {
 						} 
-					new KleidersPlayerRenderer(((RenderLivingEvent) event).getRenderer().func_177068_d(), new ResourceLocation("soww:textures/entities/mobilium_charge_23.png"), new MobilCharge1Renderer.ModelSongCharge())
-							.render((AbstractClientPlayerEntity) ((RenderLivingEvent) event).getEntity(), ((RenderLivingEvent) event).getEntity().field_70177_z,
-									((RenderLivingEvent) event).getPartialRenderTick(), ((RenderLivingEvent) event).getMatrixStack(), ((RenderLivingEvent) event).getBuffers(),
-									((RenderLivingEvent) event).getLight());
+					new KleidersPlayerRenderer(event.getRenderer().func_177068_d(), new ResourceLocation("soww:textures/entities/mobilium_charge_23.png"), new MobilCharge1Renderer.ModelSongCharge())
+							.render((AbstractClientPlayerEntity) event.getEntity(), event.getEntity().field_70177_z,
+									event.getPartialRenderTick(), event.getMatrixStack(), event.getBuffers(),
+									event.getLight());
 				}
 			} else if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SowwModVariables.PlayerVariables())).framechargem == 24) {
-				if (((RenderLivingEvent) event).getRenderer() instanceof PlayerRenderer) {
+				if (event.getRenderer() instanceof PlayerRenderer) {
 					if (event instanceof RenderLivingEvent.Pre) {
 						} 
-					new KleidersPlayerRenderer(((RenderLivingEvent) event).getRenderer().func_177068_d(), new ResourceLocation("soww:textures/entities/mobilium_charge_24.png"), new MobilCharge1Renderer.ModelSongCharge())
-							.render((AbstractClientPlayerEntity) ((RenderLivingEvent) event).getEntity(), ((RenderLivingEvent) event).getEntity().field_70177_z,
-									((RenderLivingEvent) event).getPartialRenderTick(), ((RenderLivingEvent) event).getMatrixStack(), ((RenderLivingEvent) event).getBuffers(),
-									((RenderLivingEvent) event).getLight());
+					new KleidersPlayerRenderer(event.getRenderer().func_177068_d(), new ResourceLocation("soww:textures/entities/mobilium_charge_24.png"), new MobilCharge1Renderer.ModelSongCharge())
+							.render((AbstractClientPlayerEntity) event.getEntity(), event.getEntity().field_70177_z,
+									event.getPartialRenderTick(), event.getMatrixStack(), event.getBuffers(),
+									event.getLight());
 				}
 			} else if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SowwModVariables.PlayerVariables())).framechargem == 25) {
-				if (((RenderLivingEvent) event).getRenderer() instanceof PlayerRenderer) {
+				if (event.getRenderer() instanceof PlayerRenderer) {
 					if (event instanceof RenderLivingEvent.Pre) {
 						} 
-					new KleidersPlayerRenderer(((RenderLivingEvent) event).getRenderer().func_177068_d(), new ResourceLocation("soww:textures/entities/mobilium_charge_25.png"), new MobilCharge1Renderer.ModelSongCharge())
-							.render((AbstractClientPlayerEntity) ((RenderLivingEvent) event).getEntity(), ((RenderLivingEvent) event).getEntity().field_70177_z,
-									((RenderLivingEvent) event).getPartialRenderTick(), ((RenderLivingEvent) event).getMatrixStack(), ((RenderLivingEvent) event).getBuffers(),
-									((RenderLivingEvent) event).getLight());
+					new KleidersPlayerRenderer(event.getRenderer().func_177068_d(), new ResourceLocation("soww:textures/entities/mobilium_charge_25.png"), new MobilCharge1Renderer.ModelSongCharge())
+							.render((AbstractClientPlayerEntity) event.getEntity(), event.getEntity().field_70177_z,
+									event.getPartialRenderTick(), event.getMatrixStack(), event.getBuffers(),
+									event.getLight());
 				}
 			} else if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SowwModVariables.PlayerVariables())).framechargem == 26) {
-				if (((RenderLivingEvent) event).getRenderer() instanceof PlayerRenderer) {
+				if (event.getRenderer() instanceof PlayerRenderer) {
 					if (event instanceof RenderLivingEvent.Pre) {
 						} 
-					new KleidersPlayerRenderer(((RenderLivingEvent) event).getRenderer().func_177068_d(), new ResourceLocation("soww:textures/entities/mobilium_charge_26.png"), new MobilCharge1Renderer.ModelSongCharge())
-							.render((AbstractClientPlayerEntity) ((RenderLivingEvent) event).getEntity(), ((RenderLivingEvent) event).getEntity().field_70177_z,
-									((RenderLivingEvent) event).getPartialRenderTick(), ((RenderLivingEvent) event).getMatrixStack(), ((RenderLivingEvent) event).getBuffers(),
-									((RenderLivingEvent) event).getLight());
+					new KleidersPlayerRenderer(event.getRenderer().func_177068_d(), new ResourceLocation("soww:textures/entities/mobilium_charge_26.png"), new MobilCharge1Renderer.ModelSongCharge())
+							.render((AbstractClientPlayerEntity) event.getEntity(), event.getEntity().field_70177_z,
+									event.getPartialRenderTick(), event.getMatrixStack(), event.getBuffers(),
+									event.getLight());
 				}
 			} else if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SowwModVariables.PlayerVariables())).framechargem == 27) {
-				if (((RenderLivingEvent) event).getRenderer() instanceof PlayerRenderer) {
+				if (event.getRenderer() instanceof PlayerRenderer) {
 					if (event instanceof RenderLivingEvent.Pre) {
 						} 
-					new KleidersPlayerRenderer(((RenderLivingEvent) event).getRenderer().func_177068_d(), new ResourceLocation("soww:textures/entities/mobilium_charge_27.png"), new MobilCharge1Renderer.ModelSongCharge())
-							.render((AbstractClientPlayerEntity) ((RenderLivingEvent) event).getEntity(), ((RenderLivingEvent) event).getEntity().field_70177_z,
-									((RenderLivingEvent) event).getPartialRenderTick(), ((RenderLivingEvent) event).getMatrixStack(), ((RenderLivingEvent) event).getBuffers(),
-									((RenderLivingEvent) event).getLight());
+					new KleidersPlayerRenderer(event.getRenderer().func_177068_d(), new ResourceLocation("soww:textures/entities/mobilium_charge_27.png"), new MobilCharge1Renderer.ModelSongCharge())
+							.render((AbstractClientPlayerEntity) event.getEntity(), event.getEntity().field_70177_z,
+									event.getPartialRenderTick(), event.getMatrixStack(), event.getBuffers(),
+									event.getLight());
 				}
 			} else if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SowwModVariables.PlayerVariables())).framechargem == 28) {
-				if (((RenderLivingEvent) event).getRenderer() instanceof PlayerRenderer) {
+				if (event.getRenderer() instanceof PlayerRenderer) {
 					if (event instanceof RenderLivingEvent.Pre) {
 						} 
-					new KleidersPlayerRenderer(((RenderLivingEvent) event).getRenderer().func_177068_d(), new ResourceLocation("soww:textures/entities/mobilium_charge_28.png"), new MobilCharge1Renderer.ModelSongCharge())
-							.render((AbstractClientPlayerEntity) ((RenderLivingEvent) event).getEntity(), ((RenderLivingEvent) event).getEntity().field_70177_z,
-									((RenderLivingEvent) event).getPartialRenderTick(), ((RenderLivingEvent) event).getMatrixStack(), ((RenderLivingEvent) event).getBuffers(),
-									((RenderLivingEvent) event).getLight());
+					new KleidersPlayerRenderer(event.getRenderer().func_177068_d(), new ResourceLocation("soww:textures/entities/mobilium_charge_28.png"), new MobilCharge1Renderer.ModelSongCharge())
+							.render((AbstractClientPlayerEntity) event.getEntity(), event.getEntity().field_70177_z,
+									event.getPartialRenderTick(), event.getMatrixStack(), event.getBuffers(),
+									event.getLight());
 				}
 			} else if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SowwModVariables.PlayerVariables())).framechargem == 29) {
-				if (((RenderLivingEvent) event).getRenderer() instanceof PlayerRenderer) {
+				if (event.getRenderer() instanceof PlayerRenderer) {
 					if (event instanceof RenderLivingEvent.Pre) {
 						} 
-					new KleidersPlayerRenderer(((RenderLivingEvent) event).getRenderer().func_177068_d(), new ResourceLocation("soww:textures/entities/mobilium_charge_29.png"), new MobilCharge1Renderer.ModelSongCharge())
-							.render((AbstractClientPlayerEntity) ((RenderLivingEvent) event).getEntity(), ((RenderLivingEvent) event).getEntity().field_70177_z,
-									((RenderLivingEvent) event).getPartialRenderTick(), ((RenderLivingEvent) event).getMatrixStack(), ((RenderLivingEvent) event).getBuffers(),
-									((RenderLivingEvent) event).getLight());
+					new KleidersPlayerRenderer(event.getRenderer().func_177068_d(), new ResourceLocation("soww:textures/entities/mobilium_charge_29.png"), new MobilCharge1Renderer.ModelSongCharge())
+							.render((AbstractClientPlayerEntity) event.getEntity(), event.getEntity().field_70177_z,
+									event.getPartialRenderTick(), event.getMatrixStack(), event.getBuffers(),
+									event.getLight());
 				}
 			} else if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SowwModVariables.PlayerVariables())).framechargem == 30) {
-				if (((RenderLivingEvent) event).getRenderer() instanceof PlayerRenderer) {
+				if (event.getRenderer() instanceof PlayerRenderer) {
 					if (event instanceof RenderLivingEvent.Pre) {
 						} 
-					new KleidersPlayerRenderer(((RenderLivingEvent) event).getRenderer().func_177068_d(), new ResourceLocation("soww:textures/entities/mobilium_charge_30.png"), new MobilCharge1Renderer.ModelSongCharge())
-							.render((AbstractClientPlayerEntity) ((RenderLivingEvent) event).getEntity(), ((RenderLivingEvent) event).getEntity().field_70177_z,
-									((RenderLivingEvent) event).getPartialRenderTick(), ((RenderLivingEvent) event).getMatrixStack(), ((RenderLivingEvent) event).getBuffers(),
-									((RenderLivingEvent) event).getLight());
+					new KleidersPlayerRenderer(event.getRenderer().func_177068_d(), new ResourceLocation("soww:textures/entities/mobilium_charge_30.png"), new MobilCharge1Renderer.ModelSongCharge())
+							.render((AbstractClientPlayerEntity) event.getEntity(), event.getEntity().field_70177_z,
+									event.getPartialRenderTick(), event.getMatrixStack(), event.getBuffers(),
+									event.getLight());
 				}
 			} else if ((entity.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SowwModVariables.PlayerVariables())).framechargem == 31) {
-				if (((RenderLivingEvent) event).getRenderer() instanceof PlayerRenderer) {
+				if (event.getRenderer() instanceof PlayerRenderer) {
 					if (event instanceof RenderLivingEvent.Pre) {
 						} 
-					new KleidersPlayerRenderer(((RenderLivingEvent) event).getRenderer().func_177068_d(), new ResourceLocation("soww:textures/entities/mobilium_charge_31.png"), new MobilCharge1Renderer.ModelSongCharge())
-							.render((AbstractClientPlayerEntity) ((RenderLivingEvent) event).getEntity(), ((RenderLivingEvent) event).getEntity().field_70177_z,
-									((RenderLivingEvent) event).getPartialRenderTick(), ((RenderLivingEvent) event).getMatrixStack(), ((RenderLivingEvent) event).getBuffers(),
-									((RenderLivingEvent) event).getLight());
+					new KleidersPlayerRenderer(event.getRenderer().func_177068_d(), new ResourceLocation("soww:textures/entities/mobilium_charge_31.png"), new MobilCharge1Renderer.ModelSongCharge())
+							.render((AbstractClientPlayerEntity) event.getEntity(), event.getEntity().field_70177_z,
+									event.getPartialRenderTick(), event.getMatrixStack(), event.getBuffers(),
+									event.getLight());
 				}
 			}
 		} else {
