@@ -1,6 +1,7 @@
 package net.mcreator.songsofwarr;
 
 import static net.mcreator.songsofwarr.CoreJobsTest.set;
+import static net.mcreator.songsofwarr.CoreJobsTest.vars;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -108,7 +109,7 @@ class EntitiesTest {
 				assertEquals(64.6, segment.func_226278_cu_(), 1e-9);
 				assertEquals(0.5 + 1.1 + 0.925 * k, segment.func_226281_cx_(), 1e-9);
 			}
-			assertEquals(frame + 2, player.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).BEAMFRAME);
+			assertEquals(frame + 2, vars(player).BEAMFRAME);
 		}
 		assertEquals(0, mob.func_110143_aJ());
 		assertFalse(mob.func_70089_S());
@@ -134,7 +135,7 @@ class EntitiesTest {
 		for (String name : new String[] {"protepointent", "protepoint_2", "protepoint_3", "protepoint_4", "protepoint_5"})
 			expected.addAll(List.of(name, name, name));
 		assertEquals(expected, spawned);
-		assertEquals(1, player.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).pointframe);
+		assertEquals(1, vars(player).pointframe);
 	}
 
 	@Test
@@ -179,8 +180,7 @@ class EntitiesTest {
 		set(player, v -> v.SchargeActive = false);
 		host.renderFrame();
 		assertEquals(Set.of("textures/entity/steve.png"), textures("player"));
-		SowwModVariables.PlayerVariables client = Minecraft.func_71410_x().field_71439_g
-				.getCapability(SowwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		SowwModVariables.PlayerVariables client = vars(Minecraft.func_71410_x().field_71439_g);
 		assertEquals(0, client.framechargea + client.framechargem + client.framechargep + client.framechargep2 + client.framechanges);
 	}
 
